@@ -11,6 +11,7 @@ import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockSlab;
@@ -35,6 +36,18 @@ import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
+
+import com.lanretro.candycraftmod.blocks.BlockCandyGlassPane;
+import com.lanretro.candycraftmod.blocks.BlockCandyLadder;
+import com.lanretro.candycraftmod.blocks.BlockCandyStairs;
+import com.lanretro.candycraftmod.blocks.BlockCandyStep;
+import com.lanretro.candycraftmod.blocks.BlockCandyStill;
+import com.lanretro.candycraftmod.blocks.BlockCandyTorch;
+import com.lanretro.candycraftmod.entity.boss.EntityBossSuguard;
+import com.lanretro.candycraftmod.items.ItemCandySlab;
+import com.lanretro.candycraftmod.items.ItemDragibusStick;
+import com.lanretro.candycraftmod.items.ItemFork;
+import com.lanretro.candycraftmod.world.TerrainCatcher;
 
 @Mod(modid = "candycraftmod", name = "candycraftmod", version = "(Alpha)")
 public class CandyCraft
@@ -70,6 +83,14 @@ public class CandyCraft
 	
 	public static BiomeGenBase CandyPlains;
 	public static BiomeGenBase CandyVoid;
+	public static BiomeGenBase CandyEnchantedForest;
+	public static BiomeGenBase CandyHellForest;
+	public static BiomeGenBase CandyForest;
+	public static BiomeGenBase CandyOcean;
+	public static BiomeGenBase CandyColdForest;
+	public static BiomeGenBase CandyMountains;
+	public static BiomeGenBase CandyFrostPlains;
+	public static BiomeGenBase CandyHellMountains;
 
 	/**
 	 * Tool and armor materials
@@ -182,6 +203,9 @@ public class CandyCraft
 	public static Block JellyBossKeyHole;
 	public static Block SugarSpike;
 	public static Block BlockTeleporter;
+	public static Block GoldenFlower;
+	public static Block CaramelGlass1;
+	public static Block CaramelGlass2;
 
 	/**
 	 * Creation of Items
@@ -246,6 +270,9 @@ public class CandyCraft
 	public static Item MysteriousEgg;
 	public static Item JumpWand;
 	public static Item FallBoots;
+	public static Item Dynamite;
+	public static Item CandiedCherry;
+	public static Item WaffleNugget;
 
 
 	public static Item Fork;
@@ -287,6 +314,9 @@ public class CandyCraft
 	public static int EntityTornadoSlimeID;
 	public static int EntityPEZSlimeID;
 	public static int EntityKingSlimeID;
+	public static int EntityDragonID;
+	public static int EntityWaffleSheepID;
+	public static int EntityDynamiteID;
 
 	static AchievementPage page;
 
@@ -348,6 +378,7 @@ public class CandyCraft
 		// here.
 		MinecraftForge.EVENT_BUS.register(new EventCatcher());
 		FMLCommonHandler.instance().bus().register(new EventCatcher());
+		MinecraftForge.TERRAIN_GEN_BUS.register(new TerrainCatcher());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, guiHandler);
 		// doConfig assigns every block, item and entity field. registerAll, DoCraft and
 		// DoAchievements all read those fields, so moving any of them ahead of doConfig would pass
@@ -416,11 +447,14 @@ public class CandyCraft
 		CandyLadder = new BlockCandyLadder().func_149711_c(2.5F).func_149663_c("B53").func_149672_a(Block.field_149774_o).func_149647_a(PuddingTabs).func_149658_d("candycraftmod:B53");
 		CandyDoor = new BlockCandyDoor(Material.field_151575_d).func_149711_c(2.5F).func_149663_c("B55").func_149672_a(Block.field_149774_o).func_149658_d("candycraftmod:B54");
 		CandyFlower = new BlockCandyFlower().func_149711_c(0.0F).func_149663_c("B56").func_149672_a(Block.field_149779_h).func_149658_d("candycraftmod:B56").func_149647_a(PuddingTabs);
+		GoldenFlower = new BlockCandyFlower().func_149711_c(0.0F).func_149663_c("GoldenFlower").func_149672_a(Block.field_149779_h).func_149658_d("candycraftmod:GoldenFlower").func_149647_a(PuddingTabs);
 		CandyChest = (BlockCandyChest) new BlockCandyChest(4311).func_149711_c(0.0F).func_149663_c("B56X").func_149672_a(Block.field_149766_f).func_149711_c(2.5F).func_149658_d("candycraftmod:B56X").func_149647_a(PuddingTabs);
 		HoneyOre = new BlockHoneyOre(Material.field_151576_e).func_149711_c(3.0F).func_149752_b(5.0F).func_149672_a(Block.field_149769_e).func_149663_c("B57").func_149647_a(PuddingTabs).func_149658_d("candycraftmod:B57");
 		HoneyTorch = new BlockCandyTorch().func_149715_a(0.9375F).func_149711_c(0.0F).func_149672_a(Block.field_149766_f).func_149663_c("B58").func_149647_a(PuddingTabs).func_149658_d("candycraftmod:B58");
 		HoneyBlock = new BlockBase(Material.field_151576_e).func_149711_c(2.0F).func_149672_a(Block.field_149769_e).func_149663_c("B59").func_149647_a(PuddingTabs).func_149658_d("candycraftmod:B59");
 		HoneyLamp = new BlockBase(Material.field_151592_s).func_149711_c(1.0F).func_149715_a(1.0F).func_149672_a(Block.field_149778_k).func_149663_c("B60").func_149647_a(PuddingTabs).func_149658_d("candycraftmod:B60");
+		CaramelGlass1 = new BlockCandyGlassPane("candycraftmod:CaramelGlass", "candycraftmod:CaramelGlass", Material.field_151592_s, false).func_149711_c(0.3F).func_149672_a(Block.field_149778_k).func_149663_c("CaramelGlass1").func_149647_a(PuddingTabs);
+		CaramelGlass2 = new BlockBase(Material.field_151592_s).func_149711_c(0.3F).func_149672_a(Block.field_149778_k).func_149663_c("CaramelGlass2").func_149647_a(PuddingTabs).func_149658_d("candycraftmod:CaramelGlass");
 		PEZOre = new BlockBase(Material.field_151576_e).func_149711_c(1.0F).func_149672_a(Block.field_149769_e).func_149663_c("B61").func_149711_c(3.0F).func_149752_b(5.0F).func_149647_a(PuddingTabs).func_149658_d("candycraftmod:B61");
 		PEZBlock = new BlockBase(Material.field_151573_f).func_149711_c(5.0F).func_149752_b(10.0F).func_149672_a(Block.field_149777_j).func_149663_c("B62").func_149647_a(PuddingTabs).func_149658_d("candycraftmod:B62");
 		GrenadineFlow = (BlockCandyFlowing) new BlockCandyFlowing(Material.field_151586_h).func_149658_d("candycraftmod:B63").func_149663_c("B63");
@@ -509,6 +543,9 @@ public class CandyCraft
 		MysteriousEgg = new ItemBase("candycraftmod:I73").func_77655_b("73").func_77637_a(PuddingTabs);
 		JumpWand = new ItemJumpWand().func_77655_b("I74").func_111206_d("candycraftmod:I74").func_77637_a(PuddingTabs);
 		FallBoots = new ItemDreamArmor(UselessMaterial , 3).func_77655_b("I75").func_111206_d("candycraftmod:I75").func_77637_a(PuddingTabs);
+		Dynamite = new ItemDynamite().func_77655_b("Dynamite").func_111206_d("candycraftmod:Dynamite").func_77637_a(PuddingTabs);
+		CandiedCherry = new ItemFood(2, false).func_77655_b("CandiedCherry").func_111206_d("candycraftmod:CandiedCherry").func_77637_a(PuddingTabs);
+		WaffleNugget = new ItemBase("candycraftmod:WaffleNugget").func_77655_b("WaffleNugget").func_77637_a(PuddingTabs);
 		CD1 = new ItemCandyRecord("CD-1","C418 - Sweden - Remix Caution & Crisis","Sweden Remix","I11").func_77655_b("I11").func_77637_a(PuddingTabs);
 		CD2 = new ItemCandyRecord("CD-2","Jakim - Every","Every","I46").func_77655_b("I46").func_77637_a(PuddingTabs);
 		
@@ -546,7 +583,7 @@ public class CandyCraft
 		EntityRegistry.registerGlobalEntityID(EntityCandyCreeper.class, "CandyCreeper", EntityCandyCreeperID);
 
 		EntitySugardeID = config.get("Entity", "Sugarde", EntityRegistry.findGlobalUniqueEntityId()).getInt();
-		EntityRegistry.registerGlobalEntityID(EntitySuGarde.class, "Sugarde", EntitySugardeID);
+		EntityRegistry.registerGlobalEntityID(EntitySuguard.class, "Sugarde", EntitySugardeID);
 
 		EntityCandyWolfID = config.get("Entity", "CandyWolf", EntityRegistry.findGlobalUniqueEntityId()).getInt();
 		EntityRegistry.registerGlobalEntityID(EntityCandyWolf.class, "CandyWolf", EntityCandyWolfID);
@@ -600,6 +637,16 @@ public class CandyCraft
 		
 		EntityKingSlimeID = config.get("Entity", "KingSlime", EntityRegistry.findGlobalUniqueEntityId()).getInt();
 		EntityRegistry.registerGlobalEntityID(EntityKingSlime.class, "KingSlime", EntityKingSlimeID);
+
+		EntityDragonID = config.get("Entity", "Dragon", EntityRegistry.findGlobalUniqueEntityId()).getInt();
+		EntityRegistry.registerGlobalEntityID(EntityDragon.class, "CandyDragon", EntityDragonID);
+
+		EntityWaffleSheepID = config.get("Entity", "WaffleSheep", EntityRegistry.findGlobalUniqueEntityId()).getInt();
+		EntityRegistry.registerGlobalEntityID(EntityWaffleSheep.class, "WaffleSheep", EntityWaffleSheepID);
+
+		EntityDynamiteID = config.get("Entity", "Dynamite", EntityRegistry.findGlobalUniqueEntityId()).getInt();
+		EntityRegistry.registerGlobalEntityID(EntityDynamite.class, "Dynamite", EntityDynamiteID);
+		EntityRegistry.registerModEntity(EntityDynamite.class, "Dynamite", EntityDynamiteID, modInstance, 64, 10, true);
 		
 
 		// Tile entity names are written into saved chunk data so the tile entity can be recreated
@@ -633,6 +680,15 @@ public class CandyCraft
 		CandyVoid = new BiomeGenVoid(config.get("Biome", "DungeonBiome", 241).getInt(), "CandyCraft Dungeon");
 		BiomeGenBase.field_150597_n.remove(CandyPlains);
 		BiomeGenBase.field_150597_n.remove(CandyVoid);
+		CandyEnchantedForest = new BiomeGenCandy(config.get("Biome", "CandyEnchantedForest", 242).getInt(), "CandyCraft Enchanted Forest");
+		CandyHellForest = new BiomeGenCandy(config.get("Biome", "CandyHellForest", 243).getInt(), "CandyCraft Hell Forest");
+		CandyForest = new BiomeGenCandy(config.get("Biome", "CandyForest", 244).getInt(), "CandyCraft Forest");
+		CandyOcean = new BiomeGenCandy(config.get("Biome", "CandyOcean", 245).getInt(), "CandyCraft Ocean");
+		CandyColdForest = new BiomeGenCandy(config.get("Biome", "CandyColdForest", 246).getInt(), "CandyCraft Cold Forest");
+		CandyMountains = new BiomeGenCandy(config.get("Biome", "CandyMountains", 247).getInt(), "CandyCraft Mountains");
+		CandyFrostPlains = new BiomeGenCandy(config.get("Biome", "CandyFrostPlains", 248).getInt(), "CandyCraft Frost Plains");
+		CandyHellMountains = new BiomeGenCandy(config.get("Biome", "CandyHellMountains", 249).getInt(), "CandyCraft Hell Mountains");
+		BiomeGenBase.field_150597_n.removeAll(Arrays.asList(CandyEnchantedForest, CandyHellForest, CandyForest, CandyOcean, CandyColdForest, CandyMountains, CandyFrostPlains, CandyHellMountains));
 
 		// Saving writes back every default that get() added. On the first run this pins the entity
 		// ids picked by findGlobalUniqueEntityId, and later runs reuse them from the file even if
@@ -693,6 +749,8 @@ public class CandyCraft
 			registerBlock(JellyJumpHard);
 			registerBlock(JellyJumpRelative);
 			registerBlock(LollipopBlock);
+			registerBlock(LollipopPlant);
+			registerBlock(DragiCrops);
 			registerBlock(CaramelBlock);
 			registerBlock(SugarFactory);
 			registerBlock(SugarFurnace);
@@ -732,6 +790,9 @@ public class CandyCraft
 			registerBlock(SugarSpike);
 			registerBlock(BlockTeleporter);
 			registerMultiBlock(CandyWaterLily, ItemCandyPad.class, "candyPad");
+			registerBlock(GoldenFlower);
+			registerBlock(CaramelGlass1);
+			registerBlock(CaramelGlass2);
 			
 			registerItem(CandyStick);
 			registerItem(CandyDoorI);
@@ -809,6 +870,9 @@ public class CandyCraft
 			
 			registerItem(CandyPlacer);
 			registerItem(Wiki);
+			registerItem(Dynamite);
+			registerItem(CandiedCherry);
+			registerItem(WaffleNugget);
 
 			// Same rule as the other tile entities: these names are stored with saved tile
 			// entities.

@@ -3,6 +3,8 @@ package com.lanretro.candycraftmod;
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
+import com.lanretro.candycraftmod.entity.boss.EntityBossSuguard;
+
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelPig;
 import net.minecraft.client.model.ModelRenderer;
@@ -27,7 +29,7 @@ public class ClientProxy extends CommonProxy
     {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCandyPig.class, new RenderCandyPig(new ModelPig(), new ModelPig(0.5F), 0.7F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityCandyCreeper.class, new RenderCandyCreeper());
-		RenderingRegistry.registerEntityRenderingHandler(EntitySuGarde.class, new RenderSuGarde());
+		RenderingRegistry.registerEntityRenderingHandler(EntitySuguard.class, new RenderSuGarde());
 		RenderingRegistry.registerEntityRenderingHandler(EntityCandyWolf.class, new RenderCandyWolf(new ModelWolf(), new ModelWolf(), 0.5F));
 		// The slime renderers take a model pair, ModelSlime(16) and ModelSlime(0), with a 0.25
 		// shadow.

@@ -9,7 +9,7 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class EntityFish extends EntityWaterMob {
-	float curent = 0;
+	public float curent = 0;
 
 	public EntityFish(World world) {
 		super(world);

@@ -1,5 +1,7 @@
 package com.lanretro.candycraftmod;
 
+import com.lanretro.candycraftmod.blocks.BlockCandyLiquid;
+
 import net.minecraft.block.Block;
 import net.minecraft.util.IIcon;
 import net.minecraftforge.fluids.Fluid;

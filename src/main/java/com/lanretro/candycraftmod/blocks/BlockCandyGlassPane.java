@@ -2,24 +2,23 @@ package com.lanretro.candycraftmod.blocks;
 
 import net.minecraft.block.BlockPane;
 import net.minecraft.block.material.Material;
-import net.minecraft.util.EnumWorldBlockLayer;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 public class BlockCandyGlassPane extends BlockPane {
 
-	public BlockCandyGlassPane(Material mat, boolean shouldBreak) {
-		super(mat, shouldBreak);
+	public BlockCandyGlassPane(String texture, String sideTexture, Material mat, boolean shouldBreak) {
+		super(texture, sideTexture, mat, shouldBreak);
 	}
 	
 	/**
-	 * Client-only. Always returns CUTOUT_MIPPED, whatever material and flag were passed to the
-	 * constructor.
+	 * Client-only. Always returns render pass 0 (drawn cut out, not blended), whatever material
+	 * and flag were passed to the constructor.
 	 */
 	@SideOnly(Side.CLIENT)
-    public EnumWorldBlockLayer func_180664_k()
+    public int func_149701_w()
     {
-        return EnumWorldBlockLayer.CUTOUT_MIPPED;
+        return 0;
     }
 
 }

@@ -2,23 +2,20 @@ package com.lanretro.candycraftmod.blocks;
 
 import com.lanretro.candycraftmod.items.ItemCandySlab;
 
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
 import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
-import net.minecraft.block.properties.PropertyEnum;
-import net.minecraft.block.state.BlockState;
-import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.BlockPos;
-import net.minecraft.util.IStringSerializable;
+import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class BlockCandyStep extends BlockSlab
 {
@@ -28,29 +25,48 @@ public class BlockCandyStep extends BlockSlab
 	 */
 	private int dropped = 0;
 	private final boolean isFullSlab;
-	public static final PropertyEnum VARIANTS = PropertyEnum.func_177709_a("variant", BlockCandyStep.EnumType.class);
+	/**
+	 * Texture names; they get the "candycraftmod:" prefix when icons are registered.
+	 */
+	String TIndex;
+	String T2Index;
+	@SideOnly(Side.CLIENT)
+	private IIcon field_94371_c;
 	
-	public BlockCandyStep(Material material, boolean isFull, int dropId)
+	public BlockCandyStep(boolean isFull, String texture, String textureSide, Material material, int dropId)
 	{
-		super(material);
+		super(isFull, material);
 		isFullSlab = isFull;
 		this.field_149787_q = isFull;
 		dropped = dropId;
-		// The default state is the bottom half with the single DEFAULT variant.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM).func_177226_a(VARIANTS, BlockCandyStep.EnumType.DEFAULT));
+		this.TIndex = texture;
+		this.T2Index = textureSide;
 		this.field_149783_u = true;
 	}
 	
 	@Override
-    public Item func_180660_a(IBlockState state, Random random, int fortune) {
+    public Item func_149650_a(int meta, Random random, int fortune) {
         return Item.func_150898_a(ItemCandySlab.slabList[dropped]);
     }
 	
 	@Override
-    protected ItemStack func_180643_i(IBlockState state) {
-        // Gives two slabs at metadata 0 for any state.
+    protected ItemStack func_149644_j(int meta) {
+        // Gives two slabs at metadata 0 for any metadata.
         return new ItemStack(ItemCandySlab.slabList[dropped], 2, 0);
     }
+	
+	public IIcon func_149691_a(int side, int meta)
+	{
+		// Sides 0 and 1 use the icon from texture, the four sides the one from textureSide.
+		return side != 0 && side != 1 ? this.field_94371_c : this.field_149761_L;
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister par1IconRegister)
+	{
+		this.field_149761_L = par1IconRegister.func_94245_a("candycraftmod:" + this.TIndex);
+		this.field_94371_c = par1IconRegister.func_94245_a("candycraftmod:" + this.T2Index);
+	}
 	
 	/**
      * Returns the slab block name with step type.
@@ -58,42 +74,6 @@ public class BlockCandyStep extends BlockSlab
     public String func_150002_b(int meta) {
         // Every meta gets the same name; only dropped makes names differ.
         return "CandySlabFull-" + dropped;
-    }
-    
-    public boolean func_176552_j() {
-        return this.isFullSlab;
-    }
-    
-    public IProperty func_176551_l() {
-    	return VARIANTS;
-    }
-    
-    public Object func_176553_a(ItemStack stack) {
-    	return BlockCandyStep.EnumType.DEFAULT;
-    }
-    
-    /**
-     * Convert the given metadata into a BlockState for this Block
-     */
-    
-    public IBlockState func_176203_a(int meta) {
-    	// Meta 0 means the bottom half; any other value means the top half.
-    	return meta == 0 ? this.func_176223_P().func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM).func_177226_a(VARIANTS, BlockCandyStep.EnumType.DEFAULT) : this.func_176223_P().func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.TOP).func_177226_a(VARIANTS, BlockCandyStep.EnumType.DEFAULT);
-    }
-
-    /**
-     * Convert the BlockState into the correct metadata value
-     */
-    
-    public int func_176201_c(IBlockState state) {
-        // Only the half is stored: bottom is 0, top is 1. Both values round-trip through
-        // func_176203_a.
-        if (state.func_177229_b(field_176554_a) == BlockSlab.EnumBlockHalf.BOTTOM) return 0;
-        else return 1;
-    }
-    
-    protected BlockState func_180661_e() {
-        return new BlockState(this, new IProperty[] {field_176554_a, VARIANTS});
     }
 
 	@SideOnly(Side.CLIENT)
@@ -104,22 +84,8 @@ public class BlockCandyStep extends BlockSlab
 	}
 	
 	@SideOnly(Side.CLIENT)
-    public Item func_180665_b(World world, BlockPos pos) {
+    public Item func_149694_d(World world, int x, int y, int z) {
         return Item.func_150898_a(ItemCandySlab.slabList[dropped]);
     }
-	
-	/**
-	 * With a single constant, VARIANTS has one value, and func_176553_a always returns it.
-	 */
-	public static enum EnumType implements IStringSerializable {
-		
-		DEFAULT;
-	
-		@Override
-		public String func_176610_l() {
-			return "default";
-		}
-		
-	}
 
 }

@@ -1,6 +1,6 @@
 package com.lanretro.candycraftmod.items;
 
-import com.lanretro.candycraftmod.entity.EntityCandyPig;
+import com.lanretro.candycraftmod.EntityCandyPig;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -8,8 +8,8 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 public class ItemDragibusStick extends Item 
 {

@@ -1,20 +1,16 @@
 package com.lanretro.candycraftmod.items;
 
 import com.lanretro.candycraftmod.CandyCraft;
-import com.lanretro.candycraftmod.blocks.CCBlocks;
-import com.lanretro.candycraftmod.blocks.tileentity.TileEntitySugarFactory;
-import com.lanretro.candycraftmod.misc.CCAchievements;
+import com.lanretro.candycraftmod.TileEntitySugarFactory;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.BlockPos;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 public class ItemFork extends Item
 {
@@ -32,9 +28,9 @@ public class ItemFork extends Item
     }
 	
 	@Override
-	public boolean onBlockStartBreak(ItemStack stack, BlockPos pos, EntityPlayer player)
+	public boolean onBlockStartBreak(ItemStack stack, int x, int y, int z, EntityPlayer player)
     {
-		Block b = player.field_70170_p.func_180495_p(pos).func_177230_c();
+		Block b = player.field_70170_p.func_147439_a(x, y, z);
 		if(b==null) return false;
 		// A block counts as edible only if the sugar factory accepts it as an item stack.
 		ItemStack is = new ItemStack(b);
@@ -44,10 +40,10 @@ public class ItemFork extends Item
 		if(level>0 && TileEntitySugarFactory.isItemValid(is))
 		{
 			player.field_70170_p.func_72956_a(player, "random.burp", 0.5f, player.field_70170_p.field_73012_v.nextFloat() * 0.1F + 0.9F);
-			player.field_70170_p.func_175698_g(pos);
+			player.field_70170_p.func_147468_f(x, y, z);
 			stack.func_77964_b(stack.func_77952_i()-1);
 			player.func_71024_bL().func_75122_a(1, 0);
-			player.func_71029_a(CCAchievements.eatBlock);
+			player.func_71029_a(CandyCraft.eatBlock);
 		}
         // Returns false in every case, so breaking is never cancelled here. When eaten, the block
         // is already removed by this point.
@@ -55,27 +51,27 @@ public class ItemFork extends Item
     }
 	
 	@Override
-	public boolean func_180614_a(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ)
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
         // The player must be allowed to edit this face of the block.
-        if (!player.func_175151_a(pos, side, stack))
+        if (!player.func_82247_a(x, y, z, side, stack))
         {
             return false;
         }
         else
         {
-        	Block block = world.func_180495_p(pos).func_177230_c();
+        	Block block = world.func_147439_a(x, y, z);
             // Only pudding and flour can be turned into candy soil.
-            if (block!=CCBlocks.pudding && block!=CCBlocks.flour)
+            if (block!=CandyCraft.PuddingBlock && block!=CandyCraft.FlourBlock)
             {
                 return false;
             }
             else
             {
-            	block = CCBlocks.candySoil;
+            	block = CandyCraft.CandySoil;
             	// The block was reassigned to candySoil above, so this sound is the new soil's. It
             	// plays before the side check, so the client hears it too.
-            	world.func_72908_a((double)((float)pos.func_177958_n()+0.5f), (double)((float)pos.func_177956_o()+0.5f), (double)((float)pos.func_177952_p()+0.5f), block.field_149762_H.func_150495_a(), (block.field_149762_H.func_150497_c() + 1.0F) / 2.0F, block.field_149762_H.func_150494_d() * 0.8F);
+            	world.func_72908_a((double)((float)x+0.5f), (double)((float)y+0.5f), (double)((float)z+0.5f), block.field_149762_H.func_150495_a(), (block.field_149762_H.func_150497_c() + 1.0F) / 2.0F, block.field_149762_H.func_150494_d() * 0.8F);
             	
             	
                 // The client only reports success. The server replaces the block and costs 1
@@ -86,7 +82,7 @@ public class ItemFork extends Item
                 }
                 else
                 {
-                	world.func_175656_a(pos, block.func_176223_P());
+                	world.func_147465_d(x, y, z, block, 0, 3);
                     stack.func_77972_a(1, player);
                     return true;
                 }

@@ -6,7 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ChatComponentTranslation;
-import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
@@ -26,10 +25,10 @@ public class ItemJumpWand extends Item
 	{
 		for(int i=0;i<10;i++)
         {
-			Vec3 vec = new Vec3((double)(Item.field_77697_d.nextFloat()-0.5)*0.3, (double)-Item.field_77697_d.nextFloat()*0.6-0.3, 0.6);
-	        vec = vec.func_178785_b(-(player.field_70177_z+25) * (float)Math.PI / 180.0F);
+			Vec3 vec = Vec3.func_72443_a((double)(Item.field_77697_d.nextFloat()-0.5)*0.3, (double)-Item.field_77697_d.nextFloat()*0.6-0.3, 0.6);
+	        vec.func_72442_b(-(player.field_70177_z+25) * (float)Math.PI / 180.0F);
 	        vec = vec.func_72441_c(player.field_70165_t, player.field_70163_u + (double)player.func_70047_e()+0.5, player.field_70161_v);
-            player.field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, vec.field_72450_a, vec.field_72448_b, vec.field_72449_c, (double)0.3F, (double)0.3F, 1.0D, new int[0]);
+            player.field_70170_p.func_72869_a("reddust", vec.field_72450_a, vec.field_72448_b, vec.field_72449_c, (double)0.3F, (double)0.3F, 1.0D);
         }
 	}
 	

@@ -1,14 +1,13 @@
 package com.lanretro.candycraftmod.items;
 
-import com.lanretro.candycraftmod.entity.EntityCandyCreeper;
-import com.lanretro.candycraftmod.misc.CCAchievements;
+import com.lanretro.candycraftmod.CandyCraft;
+import com.lanretro.candycraftmod.EntityCandyCreeper;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
 
 /**
@@ -36,7 +35,7 @@ public class ItemLollipop extends ItemFood {
             // particles below run either way.
             if (!par3EntityLiving.field_70170_p.field_72995_K) {
             	if (par3EntityLiving instanceof EntityCandyCreeper) {
-					par2EntityPlayer.func_71029_a(CCAchievements.lollipopCreep);
+					par2EntityPlayer.func_71029_a(CandyCraft.lollipopCreep);
 				}
             	par3EntityLiving.func_70691_i(1.0F);
             }
@@ -47,15 +46,15 @@ public class ItemLollipop extends ItemFood {
                 // X and Z fall within plus or minus field_70130_N of the target: with 0.6 and
                 // nextFloat 0.25, the offset is 0.3 - 0.6 = -0.3. Y lies from 0.5 to 0.5 +
                 // field_70131_O above.
-                par3EntityLiving.field_70170_p.func_175688_a(EnumParticleTypes.HEART,
+                par3EntityLiving.field_70170_p.func_72869_a("heart",
                 		par3EntityLiving.field_70165_t + (double)(par2EntityPlayer.field_70170_p.field_73012_v.nextFloat() * par3EntityLiving.field_70130_N * 2.0F) - (double)par3EntityLiving.field_70130_N,
                 		par3EntityLiving.field_70163_u + 0.5D + (double)(par2EntityPlayer.field_70170_p.field_73012_v.nextFloat() * par3EntityLiving.field_70131_O),
-                		par3EntityLiving.field_70161_v + (double)(par2EntityPlayer.field_70170_p.field_73012_v.nextFloat() * par3EntityLiving.field_70130_N * 2.0F) - (double)par3EntityLiving.field_70130_N, velocityX, velocityY, velocityZ, new int[0]);
+                		par3EntityLiving.field_70161_v + (double)(par2EntityPlayer.field_70170_p.field_73012_v.nextFloat() * par3EntityLiving.field_70130_N * 2.0F) - (double)par3EntityLiving.field_70130_N, velocityX, velocityY, velocityZ);
             } else {
-                par3EntityLiving.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, 
+                par3EntityLiving.field_70170_p.func_72869_a("smoke", 
                 		par3EntityLiving.field_70165_t + (double)(par2EntityPlayer.field_70170_p.field_73012_v.nextFloat() * par3EntityLiving.field_70130_N * 2.0F) - (double)par3EntityLiving.field_70130_N, 
                 		par3EntityLiving.field_70163_u + 0.5D + (double)(par2EntityPlayer.field_70170_p.field_73012_v.nextFloat() * par3EntityLiving.field_70131_O),
-                		par3EntityLiving.field_70161_v + (double)(par2EntityPlayer.field_70170_p.field_73012_v.nextFloat() * par3EntityLiving.field_70130_N * 2.0F) - (double)par3EntityLiving.field_70130_N, velocityX, velocityY, velocityZ, new int[0]);
+                		par3EntityLiving.field_70161_v + (double)(par2EntityPlayer.field_70170_p.field_73012_v.nextFloat() * par3EntityLiving.field_70130_N * 2.0F) - (double)par3EntityLiving.field_70130_N, velocityX, velocityY, velocityZ);
             }
 
             // One is taken on both particle branches whenever the target is non-null.
@@ -89,7 +88,7 @@ public class ItemLollipop extends ItemFood {
      */
     public EnumAction func_77661_b(ItemStack par1ItemStack)
     {
-        return EnumAction.EAT;
+        return EnumAction.eat;
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.lanretro.candycraftmod.world;
 
 import com.lanretro.candycraftmod.CandyCraft;
-import com.lanretro.candycraftmod.misc.CCAchievements;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +15,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.network.play.server.S1FPacketSetExperience;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.LongHashMap;
 import net.minecraft.util.MathHelper;
@@ -44,19 +42,19 @@ public class TeleporterCandy extends Teleporter {
 	}
 
 	@Override
-	public void func_180266_a(Entity pEntity, float par2) {
-        if ((this.worldServerInstance.field_73011_w.func_177502_q() == CandyCraft.candyDimensionID || worldServerInstance.field_73011_w.func_177502_q() == 0) && this.worldServerInstance.field_73011_w.func_177502_q() == CandyCraft.candyDimensionID)
+	public void func_77185_a(Entity pEntity, double par2, double par4, double par6, float par8) {
+        if ((this.worldServerInstance.field_73011_w.field_76574_g == CandyCraft.idDimension || worldServerInstance.field_73011_w.field_76574_g == 0) && this.worldServerInstance.field_73011_w.field_76574_g == CandyCraft.idDimension)
         {
             if (pEntity != null && pEntity instanceof EntityPlayer)
             {
-                ((EntityPlayer)pEntity).func_71029_a(CCAchievements.enterCandyWorld);
+                ((EntityPlayer)pEntity).func_71029_a(CandyCraft.enterCandyWorld);
             }
         }
         int blockX = MathHelper.func_76128_c(pEntity.field_70165_t);
         int blockZ = MathHelper.func_76128_c(pEntity.field_70161_v);
         // The entity is dropped from height 300, so it gets a strong effect to survive the fall
         ((EntityLivingBase)pEntity).func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 300, 30));
-        // Lands on the integer blockX and blockZ, not on a block centre as func_180620_b does with
+        // Lands on the integer blockX and blockZ, not on a block centre as func_77184_b does with
         // its + 0.5.
         pEntity.func_70012_b(blockX, 300, blockZ, pEntity.field_70177_z, pEntity.field_70125_A);
         pEntity.field_70179_y = 0.0D;
@@ -72,14 +70,16 @@ public class TeleporterCandy extends Teleporter {
 	}
 	
 	@Override
-	public boolean func_180620_b(Entity pEntity, float par2) {
+	public boolean func_77184_b(Entity pEntity, double par2, double par4, double par6, float par8) {
         // -1 means no portal found yet. If it is still negative after the search, false is
         // returned and the entity is not moved.
         double closestDistance = -1.0D;
         int blockX = MathHelper.func_76128_c(pEntity.field_70165_t);
         int blockZ = MathHelper.func_76128_c(pEntity.field_70161_v);
         boolean shouldCache = true;
-        BlockPos nextPos = BlockPos.field_177992_a;
+        int nextX = 0;
+        int nextY = 0;
+        int nextZ = 0;
         long chunkKey = ChunkCoordIntPair.func_77272_a(blockX, blockZ);
         double targetX;
         // A cached hit skips the scan. Its distance is set to 0 so the check below accepts it, and
@@ -87,41 +87,46 @@ public class TeleporterCandy extends Teleporter {
         if (this.destinationCoordinateCache.func_76161_b(chunkKey)) {
             Teleporter.PortalPosition cachedPosition = (Teleporter.PortalPosition)this.destinationCoordinateCache.func_76164_a(chunkKey);
             closestDistance = 0.0D;
-            nextPos = cachedPosition;
+            nextX = cachedPosition.field_71574_a;
+            nextY = cachedPosition.field_71572_b;
+            nextZ = cachedPosition.field_71573_c;
             cachedPosition.field_85087_d = this.worldServerInstance.func_82737_E();
             shouldCache = false;
         } else {
-            BlockPos entityPos = new BlockPos(pEntity);
+            int entityY = MathHelper.func_76128_c(pEntity.field_70163_u);
             // Offsets -128..128 on both axes give 257 x 257 = 66,049 columns, each walked top to
             // bottom, which is why results are cached per chunkKey.
             for (int offsetX = -128; offsetX <= 128; ++offsetX) {
                 for (int offsetZ = -128; offsetZ <= 128; ++offsetZ) {
-                    // The Y offset cancels the entity's own height, so each column starts at
-                    // func_72940_L() - 1 and runs down to Y 0.
-                    BlockPos currentPos = entityPos.func_177982_a(offsetX, this.worldServerInstance.func_72940_L() - 1 - entityPos.func_177956_o(), offsetZ);
-                    while (currentPos.func_177956_o() >= 0) {
-                        BlockPos belowPos = currentPos.func_177977_b();
-                        Block block = this.worldServerInstance.func_180495_p(currentPos).func_177230_c();
+                    // Each column starts at func_72940_L() - 1 and runs down to Y 0.
+                    int currentX = blockX + offsetX;
+                    int currentY = this.worldServerInstance.func_72940_L() - 1;
+                    int currentZ = blockZ + offsetZ;
+                    while (currentY >= 0) {
+                        int belowY = currentY - 1;
+                        Block block = this.worldServerInstance.func_147439_a(currentX, currentY, currentZ);
                         if (block == Blocks.field_150427_aO) {
                             // Walk down to the lowest portal block of this column
-                            belowPos = currentPos.func_177977_b();
-                            block = this.worldServerInstance.func_180495_p(belowPos).func_177230_c();
+                            belowY = currentY - 1;
+                            block = this.worldServerInstance.func_147439_a(currentX, belowY, currentZ);
                             while (block == Blocks.field_150427_aO) {
-                                currentPos = belowPos;
-                                belowPos = currentPos.func_177977_b();
-                                block = this.worldServerInstance.func_180495_p(belowPos).func_177230_c();
+                                currentY = belowY;
+                                belowY = currentY - 1;
+                                block = this.worldServerInstance.func_147439_a(currentX, belowY, currentZ);
                             }
-                            double distance = currentPos.func_177951_i(entityPos);
+                            double distance = (double)(offsetX * offsetX + (currentY - entityY) * (currentY - entityY) + offsetZ * offsetZ);
                             // Strict less-than keeps the first portal found among equal distances,
                             // in scan order X, then Z, then top-down.
                             if (closestDistance < 0.0D || distance < closestDistance) {
                                 closestDistance = distance;
-                                nextPos = currentPos;
+                                nextX = currentX;
+                                nextY = currentY;
+                                nextZ = currentZ;
                             }
                         }
                         // After a portal, the scan resumes below its lowest block, so a second
                         // portal lower in the same column is still checked.
-                        currentPos = belowPos;
+                        currentY = belowY;
                     }
                 }
             }
@@ -129,18 +134,18 @@ public class TeleporterCandy extends Teleporter {
 
         if (closestDistance >= 0.0D) {
             if (shouldCache) {
-                this.destinationCoordinateCache.func_76163_a(chunkKey, new Teleporter.PortalPosition(this, nextPos, this.worldServerInstance.func_82737_E()));
+                this.destinationCoordinateCache.func_76163_a(chunkKey, new Teleporter.PortalPosition(nextX, nextY, nextZ, this.worldServerInstance.func_82737_E()));
                 this.destinationCoordinateKeys.add(Long.valueOf(chunkKey));
             }
 
-            targetX = (double)nextPos.func_177958_n() + 0.5D;
-            double targetY = (double)nextPos.func_177956_o() + 0.5D;
-            double targetZ = (double)nextPos.func_177952_p() + 0.5D;
+            targetX = (double)nextX + 0.5D;
+            double targetY = (double)nextY + 0.5D;
+            double targetZ = (double)nextZ + 0.5D;
             EnumFacing linkFacing = null;
-            Boolean westIsPortal = (this.worldServerInstance.func_180495_p(nextPos.func_177976_e()).func_177230_c() == Blocks.field_150427_aO);
-            Boolean eastIsPortal = (this.worldServerInstance.func_180495_p(nextPos.func_177974_f()).func_177230_c() == Blocks.field_150427_aO);
-            Boolean northIsPortal = (this.worldServerInstance.func_180495_p(nextPos.func_177978_c()).func_177230_c() == Blocks.field_150427_aO);
-            Boolean southIsPortal = (this.worldServerInstance.func_180495_p(nextPos.func_177968_d()).func_177230_c() == Blocks.field_150427_aO);
+            Boolean westIsPortal = (this.worldServerInstance.func_147439_a(nextX - 1, nextY, nextZ) == Blocks.field_150427_aO);
+            Boolean eastIsPortal = (this.worldServerInstance.func_147439_a(nextX + 1, nextY, nextZ) == Blocks.field_150427_aO);
+            Boolean northIsPortal = (this.worldServerInstance.func_147439_a(nextX, nextY, nextZ - 1) == Blocks.field_150427_aO);
+            Boolean southIsPortal = (this.worldServerInstance.func_147439_a(nextX, nextY, nextZ + 1) == Blocks.field_150427_aO);
             if (westIsPortal) {
             	linkFacing = EnumFacing.NORTH;
             }
@@ -155,7 +160,7 @@ public class TeleporterCandy extends Teleporter {
             }
 
             // Only X and Z of the portal are used, each + 0.5 for the block centre; height is
-            // always 300, as in func_180266_a.
+            // always 300, as in func_77185_a.
             pEntity.func_70012_b(targetX, 300, targetZ, pEntity.field_70177_z, pEntity.field_70125_A);
             return true;
         } else {

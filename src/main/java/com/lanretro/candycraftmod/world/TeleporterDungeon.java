@@ -1,6 +1,6 @@
 package com.lanretro.candycraftmod.world;
 
-import com.lanretro.candycraftmod.blocks.tileentity.TileEntityTeleporter;
+import com.lanretro.candycraftmod.TileEntityTeleporter;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -21,7 +21,7 @@ public class TeleporterDungeon extends Teleporter {
 	}
 	
 	@Override
-	public void func_180266_a(Entity pEntity, float par2) {
+	public void func_77185_a(Entity pEntity, double par2, double par4, double par6, float par8) {
 		// With a null tile entity the entity keeps its position; the experience resend still
 		// happens.
 		if (this.teleporter != null) {

@@ -3,7 +3,7 @@ package com.lanretro.candycraftmod.world;
 import com.lanretro.candycraftmod.world.biomes.GenLayerCandyBiomes;
 
 import net.minecraftforge.event.terraingen.WorldTypeEvent;
-import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 public class TerrainCatcher {
 	@SubscribeEvent

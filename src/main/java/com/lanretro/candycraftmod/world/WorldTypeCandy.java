@@ -1,8 +1,8 @@
 package com.lanretro.candycraftmod.world;
 
 import net.minecraft.world.WorldType;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 public class WorldTypeCandy extends WorldType {
 	

@@ -1,6 +1,6 @@
 package com.lanretro.candycraftmod.client.entity;
 
-import com.lanretro.candycraftmod.entity.EntityFish;
+import com.lanretro.candycraftmod.EntityFish;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -109,7 +109,7 @@ public class ModelFish extends ModelBase {
 		else {
 			// The cosine keeps the tail yaw between -1 and 1 radians; for example, current 0 gives
 			// a yaw of 1 radian.
-			Shape2.field_78796_g = MathHelper.func_76134_b(fish.current * 2.3662F);
+			Shape2.field_78796_g = MathHelper.func_76134_b(fish.curent * 2.3662F);
 			// Shape6 copies Shape2's yaw so both tail pieces swing together.
 			Shape6.field_78796_g = Shape2.field_78796_g;
 		}

@@ -1,12 +1,11 @@
 package com.lanretro.candycraftmod.entity.boss;
 
 import com.lanretro.candycraftmod.CandyCraft;
-import com.lanretro.candycraftmod.client.gui.GuiBoss;
-import com.lanretro.candycraftmod.entity.EntityCandyArrow;
+import com.lanretro.candycraftmod.GuiBoss;
+import com.lanretro.candycraftmod.EntityCandyArrow;
 import com.lanretro.candycraftmod.entity.EntityUtil;
-import com.lanretro.candycraftmod.entity.ICandyBoss;
+import com.lanretro.candycraftmod.ICandyBoss;
 import com.lanretro.candycraftmod.entity.ai.EntityAICandyArrow;
-import com.lanretro.candycraftmod.items.CCItems;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -27,10 +26,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 /**
  * Golem boss that fires candy arrows. While asleep it stands still and regenerates, and only a hit
@@ -203,14 +201,14 @@ public class EntityBossSuguard extends EntityGolem implements IBossDisplayData, 
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
     {	
 		this.func_145779_a(this.func_146068_u(), 1);
-		this.func_145779_a(CCItems.blueKey, 1);
-		this.func_145779_a(CCItems.suguardEmblem, 1);
+		this.func_145779_a(CandyCraft.BlueKey, 1);
+		this.func_145779_a(CandyCraft.SuguardEmblem, 1);
     }
     
     @Override
     protected Item func_146068_u()
     {
-        return CCItems.CD2;
+        return CandyCraft.CD2;
     }
     
 	public boolean func_70648_aU()
@@ -246,10 +244,10 @@ public class EntityBossSuguard extends EntityGolem implements IBossDisplayData, 
     }
 	
     @Override
-    public IEntityLivingData func_180482_a(DifficultyInstance p_180482_1_, IEntityLivingData p_180482_2_)
+    public IEntityLivingData func_110161_a(IEntityLivingData p_180482_2_)
     {
-        p_180482_2_ = super.func_180482_a(p_180482_1_, p_180482_2_);    
-        this.func_70062_b(0, new ItemStack(CCItems.caramelBow));
+        p_180482_2_ = super.func_110161_a(p_180482_2_);    
+        this.func_70062_b(0, new ItemStack(CandyCraft.CaramelBow));
         return p_180482_2_;
     }
     
@@ -277,13 +275,13 @@ public class EntityBossSuguard extends EntityGolem implements IBossDisplayData, 
 		for(int shot=0; shot<shots; shot++)
 		{
 		// The last argument shrinks with difficulty: if func_151525_a returns 2, it is 14 - 8 = 6.
-		EntityCandyArrow entityarrow = new EntityCandyArrow(this.field_70170_p, this, target, 1.6F, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
+		EntityCandyArrow entityarrow = new EntityCandyArrow(this.field_70170_p, this, target, 1.6F, 14 - this.field_70170_p.field_73013_u.func_151525_a() * 4);
 		entityarrow.maxTick = 80;
         int power = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, this.func_70694_bm());
         int knockback = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, this.func_70694_bm());
         // Base damage is range * 3 plus noise plus difficulty * 0.11. With range 1 and difficulty
         // 2 that is about 3.22.
-        entityarrow.func_70239_b((double)(range * 3.0F) + this.field_70146_Z.nextGaussian() * 0.25D + (double)((float)this.field_70170_p.func_175659_aa().func_151525_a() * 0.11F));
+        entityarrow.func_70239_b((double)(range * 3.0F) + this.field_70146_Z.nextGaussian() * 0.25D + (double)((float)this.field_70170_p.field_73013_u.func_151525_a() * 0.11F));
         // Power adds power * 0.5 + 0.5, so power 2 adds 1.5.
         if (power > 0) entityarrow.func_70239_b(entityarrow.func_70242_d() + (double)power * 0.5D + 0.5D);
         // A target closer than 3 blocks always gets knockback 2, whatever the enchantment.

@@ -1,0 +1,42 @@
+package com.lanretro.candycraftmod;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.block.BlockTallGrass;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+
+/**
+ * Tall candy grass: vanilla tall grass with this block's own texture.
+ */
+public class BlockTallCandyGrass extends BlockTallGrass
+{
+	public BlockTallCandyGrass()
+	{
+		super();
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_149666_a(Item item, CreativeTabs tab, List list)
+	{
+		list.add(new ItemStack(item, 1, 0));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public IIcon func_149691_a(int side, int meta)
+	{
+		return this.field_149761_L;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister par1IconRegister)
+	{
+		this.field_149761_L = par1IconRegister.func_94245_a(this.func_149641_N());
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge/FML's cpw.mods.fml.client.registry.ClientRegistry: binds a tile entity class to its special renderer in TileEntityRendererDispatcher's map.
+package cpw.mods.fml.client.registry;
+
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+
+public class ClientRegistry
+{
+	public static void bindTileEntitySpecialRenderer(Class<? extends TileEntity> tileEntityClass, TileEntitySpecialRenderer specialRenderer)
+	{
+		TileEntityRendererDispatcher.field_147556_a.field_147559_m.put(tileEntityClass, specialRenderer);
+		specialRenderer.func_147497_a(TileEntityRendererDispatcher.field_147556_a);
+	}
+}

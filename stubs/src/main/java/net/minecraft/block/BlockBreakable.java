@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.7.2's net.minecraft.block.BlockBreakable: a see-through block (glass, ice, portal) with its texture name.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+
+public class BlockBreakable extends Block
+{
+	private boolean field_149996_a;
+	private String field_149995_b;
+
+	protected BlockBreakable(String par1Str, Material par2Material, boolean par3)
+	{
+		super(par2Material);
+		this.field_149996_a = par3;
+		this.field_149995_b = par1Str;
+	}
+
+	public boolean func_149662_c()
+	{
+		return false;
+	}
+
+	public void func_149651_a(IIconRegister par1IconRegister)
+	{
+		this.field_149761_L = par1IconRegister.func_94245_a(this.field_149995_b);
+	}
+}

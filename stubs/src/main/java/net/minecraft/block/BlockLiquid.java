@@ -1,0 +1,66 @@
+// Stand-in for Minecraft 1.7.2's net.minecraft.block.BlockLiquid: a liquid block, no box, no drops; metadata is the flow level.
+package net.minecraft.block;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.world.World;
+
+public abstract class BlockLiquid extends Block
+{
+	protected BlockLiquid(Material par1Material)
+	{
+		super(par1Material);
+		float f = 0.0F;
+		float f1 = 0.0F;
+		this.func_149676_a(0.0F + f1, 0.0F + f, 0.0F + f1, 1.0F + f1, 1.0F + f, 1.0F + f1);
+		this.func_149675_a(true);
+	}
+
+	/** How much of the block a liquid of this level leaves empty. */
+	public static float func_149801_b(int par0)
+	{
+		if (par0 >= 8)
+		{
+			par0 = 0;
+		}
+		return (float)(par0 + 1) / 9.0F;
+	}
+
+	public boolean func_149686_d()
+	{
+		return false;
+	}
+
+	public boolean func_149662_c()
+	{
+		return false;
+	}
+
+	public AxisAlignedBB func_149668_a(World par1World, int par2, int par3, int par4)
+	{
+		return null;
+	}
+
+	public int func_149645_b()
+	{
+		return 4;
+	}
+
+	public Item func_149650_a(int par1, Random par2Random, int par3)
+	{
+		return null;
+	}
+
+	public int func_149745_a(Random par1Random)
+	{
+		return 0;
+	}
+
+	public int func_149701_w()
+	{
+		return this.field_149764_J == Material.field_151586_h ? 1 : 0;
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.7.2's net.minecraft.client.renderer.texture.TextureMap: the block (0) or item (1) icon register; keeps one sprite per registered name.
+package net.minecraft.client.renderer.texture;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.util.IIcon;
+import net.minecraft.util.ResourceLocation;
+
+public class TextureMap implements IIconRegister
+{
+	public static final ResourceLocation field_110575_b = new ResourceLocation("textures/atlas/blocks.png");
+	public static final ResourceLocation field_110576_c = new ResourceLocation("textures/atlas/items.png");
+	public final Map field_110574_e = new HashMap();
+	private final int field_94255_a;
+	private final String field_94254_c;
+
+	public TextureMap(int par1, String par2Str)
+	{
+		this.field_94255_a = par1;
+		this.field_94254_c = par2Str;
+	}
+
+	/** getAtlasSprite: the sprite registered under that name, or null. */
+	public TextureAtlasSprite func_110572_b(String par1Str)
+	{
+		return (TextureAtlasSprite)this.field_110574_e.get(par1Str);
+	}
+
+	public IIcon func_94245_a(String par1Str)
+	{
+		TextureAtlasSprite sprite = (TextureAtlasSprite)this.field_110574_e.get(par1Str);
+
+		if (sprite == null)
+		{
+			sprite = new TextureAtlasSprite(par1Str);
+			this.field_110574_e.put(par1Str, sprite);
+		}
+
+		return sprite;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.7.2's net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer: its dispatcher; bindTexture records the texture (no GL).
+package net.minecraft.client.renderer.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class TileEntitySpecialRenderer
+{
+	protected TileEntityRendererDispatcher field_147501_a;
+	/** Stand-in record: the texture bound last. */
+	public ResourceLocation lastBoundTexture;
+
+	/** renderTileEntityAt */
+	public abstract void func_147500_a(TileEntity par1TileEntity, double par2, double par4, double par6, float par8);
+
+	/** bindTexture */
+	protected void func_147499_a(ResourceLocation par1ResourceLocation)
+	{
+		this.lastBoundTexture = par1ResourceLocation;
+	}
+
+	/** setRendererDispatcher */
+	public void func_147497_a(TileEntityRendererDispatcher par1TileEntityRendererDispatcher)
+	{
+		this.field_147501_a = par1TileEntityRendererDispatcher;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.7.2's net.minecraft.entity.ai.EntityAIHurtByTarget: targets whoever last hurt the entity.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAITarget
+{
+	private final boolean field_75312_a;
+
+	public EntityAIHurtByTarget(EntityCreature par1EntityCreature, boolean par2)
+	{
+		super(par1EntityCreature, false);
+		this.field_75312_a = par2;
+		this.func_75248_a(1);
+	}
+
+	public boolean func_75250_a()
+	{
+		return this.func_75296_a(this.field_75299_d.func_70643_av(), false);
+	}
+
+	public void func_75249_e()
+	{
+		this.field_75299_d.func_70624_b(this.field_75299_d.func_70643_av());
+	}
+}

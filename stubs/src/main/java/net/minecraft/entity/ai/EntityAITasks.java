@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.7.2's net.minecraft.entity.ai.EntityAITasks: a list of tasks with their priorities (stored, not run).
+package net.minecraft.entity.ai;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public class EntityAITasks
+{
+	public List<EntityAITasks.EntityAITaskEntry> field_75782_a = new ArrayList<EntityAITasks.EntityAITaskEntry>();
+
+	/**
+	 * addTask
+	 */
+	public void func_75776_a(int par1, EntityAIBase par2EntityAIBase)
+	{
+		this.field_75782_a.add(new EntityAITasks.EntityAITaskEntry(par1, par2EntityAIBase));
+	}
+
+	public class EntityAITaskEntry
+	{
+		public EntityAIBase field_75733_a;
+		public int field_75731_b;
+
+		public EntityAITaskEntry(int par2, EntityAIBase par3EntityAIBase)
+		{
+			this.field_75731_b = par2;
+			this.field_75733_a = par3EntityAIBase;
+		}
+	}
+}

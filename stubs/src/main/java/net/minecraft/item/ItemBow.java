@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.7.2's net.minecraft.item.ItemBow: a bow that is drawn (held in use up to 72000 ticks). Shooting on release is left to the subclass.
+package net.minecraft.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class ItemBow extends Item
+{
+	public ItemBow()
+	{
+		this.field_77777_bU = 1;
+		this.func_77656_e(384);
+		this.func_77637_a(CreativeTabs.field_78037_j);
+	}
+
+	public int func_77626_a(ItemStack par1ItemStack)
+	{
+		return 72000;
+	}
+
+	public EnumAction func_77661_b(ItemStack par1ItemStack)
+	{
+		return EnumAction.bow;
+	}
+
+	/** onItemRightClick: starts drawing the bow. */
+	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+	{
+		par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
+		return par1ItemStack;
+	}
+
+	public int func_77619_b()
+	{
+		return 1;
+	}
+}

@@ -1,0 +1,68 @@
+// Stand-in for Minecraft 1.7.2's net.minecraft.item.ItemSword: a sword of a material; it deals 4 plus the material's damage bonus and blocks when used.
+package net.minecraft.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class ItemSword extends Item
+{
+	private float field_150934_a;
+	private final Item.ToolMaterial field_150933_b;
+
+	public ItemSword(Item.ToolMaterial par1ToolMaterial)
+	{
+		this.field_150933_b = par1ToolMaterial;
+		this.field_77777_bU = 1;
+		this.func_77656_e(par1ToolMaterial.func_77997_a());
+		this.func_77637_a(CreativeTabs.field_78037_j);
+		this.field_150934_a = 4.0F + par1ToolMaterial.func_78000_c();
+	}
+
+	/** func_150931_i: the material's damage bonus */
+	public float func_150931_i()
+	{
+		return this.field_150933_b.func_78000_c();
+	}
+
+	/** hitEntity: 1 damage to the sword. */
+	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
+	{
+		par1ItemStack.func_77972_a(1, par3EntityLivingBase);
+		return true;
+	}
+
+	public boolean func_77662_d()
+	{
+		return true;
+	}
+
+	public EnumAction func_77661_b(ItemStack par1ItemStack)
+	{
+		return EnumAction.block;
+	}
+
+	public int func_77626_a(ItemStack par1ItemStack)
+	{
+		return 72000;
+	}
+
+	/** onItemRightClick: starts blocking. */
+	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+	{
+		par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
+		return par1ItemStack;
+	}
+
+	public int func_77619_b()
+	{
+		return this.field_150933_b.func_77995_e();
+	}
+
+	/** getToolMaterialName */
+	public String func_150932_j()
+	{
+		return this.field_150933_b.toString();
+	}
+}

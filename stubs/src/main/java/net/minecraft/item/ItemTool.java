@@ -1,0 +1,75 @@
+// Stand-in for Minecraft 1.7.2's net.minecraft.item.ItemTool: a mining tool of a material (uses, speed, damage, enchantability); Forge's tool class (pickaxe, axe, shovel) gets the material's harvest level.
+package net.minecraft.item;
+
+import java.util.Set;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+
+public class ItemTool extends Item
+{
+	private Set field_150914_c;
+	protected float field_77864_a = 4.0F;
+	private float field_77865_bY;
+	protected Item.ToolMaterial field_77862_b;
+
+	protected ItemTool(float par1, Item.ToolMaterial par2ToolMaterial, Set par3Set)
+	{
+		this.field_77862_b = par2ToolMaterial;
+		this.field_150914_c = par3Set;
+		this.field_77777_bU = 1;
+		this.func_77656_e(par2ToolMaterial.func_77997_a());
+		this.field_77864_a = par2ToolMaterial.func_77998_b();
+		this.field_77865_bY = par1 + par2ToolMaterial.func_78000_c();
+		this.func_77637_a(CreativeTabs.field_78040_i);
+
+		String toolClass = this instanceof ItemPickaxe ? "pickaxe" : (this instanceof ItemAxe ? "axe" : (this instanceof ItemSpade ? "shovel" : null));
+
+		if (toolClass != null)
+		{
+			this.setHarvestLevel(toolClass, par2ToolMaterial.func_77996_d());
+		}
+	}
+
+	/** getDigSpeed (func_150893_a): the material's speed on the blocks this tool is made for, else 1. */
+	public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
+	{
+		return this.field_150914_c.contains(par2Block) ? this.field_77864_a : 1.0F;
+	}
+
+	/** Forge getDigSpeed: the material's speed on a block whose harvest tool is this tool's class. */
+	public float getDigSpeed(ItemStack stack, Block block, int meta)
+	{
+		return this.getToolClasses(stack).contains(block.getHarvestTool(meta)) ? this.field_77864_a : this.func_150893_a(stack, block);
+	}
+
+	/** hitEntity: 2 damage to the tool. */
+	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
+	{
+		par1ItemStack.func_77972_a(2, par3EntityLivingBase);
+		return true;
+	}
+
+	public boolean func_77662_d()
+	{
+		return true;
+	}
+
+	/** func_150913_i: the material */
+	public Item.ToolMaterial func_150913_i()
+	{
+		return this.field_77862_b;
+	}
+
+	public int func_77619_b()
+	{
+		return this.field_77862_b.func_77995_e();
+	}
+
+	/** getToolMaterialName */
+	public String func_77861_e()
+	{
+		return this.field_77862_b.toString();
+	}
+}

@@ -1,0 +1,139 @@
+// Stand-in for Minecraft 1.7.2's net.minecraft.item.crafting.CraftingManager: the list of crafting recipes (none of vanilla's; what the mod adds) and the grid lookup.
+package net.minecraft.item.crafting;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class CraftingManager
+{
+	private static final CraftingManager field_77598_a = new CraftingManager();
+	private List field_77597_b = new ArrayList();
+
+	public static final CraftingManager func_77594_a()
+	{
+		return field_77598_a;
+	}
+
+	/**
+	 * A recipe input matches a grid stack when both are empty, or when the item is the same and
+	 * the input's damage is the wildcard 32767 or equal to the stack's.
+	 */
+	static boolean inputMatches(ItemStack wanted, ItemStack found)
+	{
+		if (wanted == null || found == null)
+		{
+			return wanted == found;
+		}
+		if (wanted.func_77973_b() != found.func_77973_b())
+		{
+			return false;
+		}
+		return wanted.func_77960_j() == 32767 || wanted.func_77960_j() == found.func_77960_j();
+	}
+
+	/** An Item or Block input matches any metadata; an ItemStack input its own. */
+	private static ItemStack toInput(Object par0Obj)
+	{
+		if (par0Obj instanceof ItemStack)
+		{
+			return ((ItemStack)par0Obj).func_77946_l();
+		}
+		if (par0Obj instanceof Item)
+		{
+			return new ItemStack((Item)par0Obj, 1, 32767);
+		}
+		if (par0Obj instanceof Block)
+		{
+			return new ItemStack((Block)par0Obj, 1, 32767);
+		}
+		throw new RuntimeException("Invalid recipe input: " + par0Obj);
+	}
+
+	/**
+	 * A shaped recipe: the pattern rows (strings, or one String[]), then pairs of a character and
+	 * the Item, Block or ItemStack it stands for. A space is an empty slot.
+	 */
+	public ShapedRecipes func_92103_a(ItemStack par1ItemStack, Object ... par2ArrayOfObj)
+	{
+		String s = "";
+		int i = 0;
+		int j = 0;
+		int k = 0;
+		if (par2ArrayOfObj[i] instanceof String[])
+		{
+			String[] astring = (String[])par2ArrayOfObj[i++];
+			for (int l = 0; l < astring.length; ++l)
+			{
+				String s1 = astring[l];
+				++k;
+				j = s1.length();
+				s = s + s1;
+			}
+		}
+		else
+		{
+			while (par2ArrayOfObj[i] instanceof String)
+			{
+				String s2 = (String)par2ArrayOfObj[i++];
+				++k;
+				j = s2.length();
+				s = s + s2;
+			}
+		}
+		HashMap<Character, ItemStack> hashmap = new HashMap<Character, ItemStack>();
+		for (; i < par2ArrayOfObj.length; i += 2)
+		{
+			Character character = (Character)par2ArrayOfObj[i];
+			hashmap.put(character, toInput(par2ArrayOfObj[i + 1]));
+		}
+		ItemStack[] aitemstack = new ItemStack[j * k];
+		for (int i1 = 0; i1 < j * k; ++i1)
+		{
+			char c0 = s.charAt(i1);
+			if (hashmap.containsKey(Character.valueOf(c0)))
+			{
+				aitemstack[i1] = hashmap.get(Character.valueOf(c0)).func_77946_l();
+			}
+		}
+		ShapedRecipes shapedrecipes = new ShapedRecipes(j, k, aitemstack, par1ItemStack);
+		this.field_77597_b.add(shapedrecipes);
+		return shapedrecipes;
+	}
+
+	/** A shapeless recipe: each argument is an Item, Block or ItemStack that must be in the grid. */
+	public void func_77592_b(ItemStack par1ItemStack, Object ... par2ArrayOfObj)
+	{
+		ArrayList arraylist = new ArrayList();
+		for (int j = 0; j < par2ArrayOfObj.length; ++j)
+		{
+			arraylist.add(toInput(par2ArrayOfObj[j]));
+		}
+		this.field_77597_b.add(new ShapelessRecipes(par1ItemStack, arraylist));
+	}
+
+	/** The crafted result of the grid, from the first recipe that matches it; null when none does. */
+	public ItemStack func_82787_a(InventoryCrafting par1InventoryCrafting, World par2World)
+	{
+		for (int j = 0; j < this.field_77597_b.size(); ++j)
+		{
+			IRecipe irecipe = (IRecipe)this.field_77597_b.get(j);
+			if (irecipe.func_77569_a(par1InventoryCrafting, par2World))
+			{
+				return irecipe.func_77572_b(par1InventoryCrafting);
+			}
+		}
+		return null;
+	}
+
+	public List func_77581_b()
+	{
+		return this.field_77597_b;
+	}
+}

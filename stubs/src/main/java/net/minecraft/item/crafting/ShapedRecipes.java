@@ -1,0 +1,87 @@
+// Stand-in for Minecraft 1.7.2's net.minecraft.item.crafting.ShapedRecipes: a width x height pattern that matches anywhere in the grid, also mirrored; other grid slots must be empty.
+package net.minecraft.item.crafting;
+
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ShapedRecipes implements IRecipe
+{
+	public final int field_77576_b;
+	public final int field_77577_c;
+	public final ItemStack[] field_77574_d;
+	private ItemStack field_77575_e;
+
+	public ShapedRecipes(int par1, int par2, ItemStack[] par3ArrayOfItemStack, ItemStack par4ItemStack)
+	{
+		this.field_77576_b = par1;
+		this.field_77577_c = par2;
+		this.field_77574_d = par3ArrayOfItemStack;
+		this.field_77575_e = par4ItemStack;
+	}
+
+	public ItemStack func_77571_b()
+	{
+		return this.field_77575_e;
+	}
+
+	public boolean func_77569_a(InventoryCrafting par1InventoryCrafting, World par2World)
+	{
+		for (int i = 0; i <= 3 - this.field_77576_b; ++i)
+		{
+			for (int j = 0; j <= 3 - this.field_77577_c; ++j)
+			{
+				if (this.func_77573_a(par1InventoryCrafting, i, j, true))
+				{
+					return true;
+				}
+				if (this.func_77573_a(par1InventoryCrafting, i, j, false))
+				{
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	/** Whether the pattern, placed at column i, row j (mirrored or not), matches the grid. */
+	private boolean func_77573_a(InventoryCrafting par1InventoryCrafting, int par2, int par3, boolean par4)
+	{
+		for (int k = 0; k < 3; ++k)
+		{
+			for (int l = 0; l < 3; ++l)
+			{
+				int i1 = k - par2;
+				int j1 = l - par3;
+				ItemStack wanted = null;
+				if (i1 >= 0 && j1 >= 0 && i1 < this.field_77576_b && j1 < this.field_77577_c)
+				{
+					if (par4)
+					{
+						wanted = this.field_77574_d[this.field_77576_b - i1 - 1 + j1 * this.field_77576_b];
+					}
+					else
+					{
+						wanted = this.field_77574_d[i1 + j1 * this.field_77576_b];
+					}
+				}
+				ItemStack found = par1InventoryCrafting.func_70463_b(k, l);
+				if (!CraftingManager.inputMatches(wanted, found))
+				{
+					return false;
+				}
+			}
+		}
+		return true;
+	}
+
+	public ItemStack func_77572_b(InventoryCrafting par1InventoryCrafting)
+	{
+		return this.func_77571_b().func_77946_l();
+	}
+
+	public int func_77570_a()
+	{
+		return this.field_77576_b * this.field_77577_c;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.7.2's net.minecraft.stats.StatList: every registered stat, in order and by id.
+package net.minecraft.stats;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class StatList
+{
+	/** stats by id */
+	public static Map field_75942_a = new HashMap();
+	/** all stats, in registration order */
+	public static List field_75940_b = new ArrayList();
+
+	/** getOneShotStat: the stat registered under that id, or null. */
+	public static StatBase func_151177_a(String par0Str)
+	{
+		return (StatBase)field_75942_a.get(par0Str);
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for Minecraft 1.7.2's net.minecraft.util.ChunkCoordinates: an integer block position.
+package net.minecraft.util;
+
+public class ChunkCoordinates
+{
+	public int field_71574_a;
+	public int field_71572_b;
+	public int field_71573_c;
+
+	public ChunkCoordinates()
+	{
+	}
+
+	public ChunkCoordinates(int par1, int par2, int par3)
+	{
+		this.field_71574_a = par1;
+		this.field_71572_b = par2;
+		this.field_71573_c = par3;
+	}
+
+	public ChunkCoordinates(ChunkCoordinates par1ChunkCoordinates)
+	{
+		this(par1ChunkCoordinates.field_71574_a, par1ChunkCoordinates.field_71572_b, par1ChunkCoordinates.field_71573_c);
+	}
+
+	/** set */
+	public void func_71571_b(int par1, int par2, int par3)
+	{
+		this.field_71574_a = par1;
+		this.field_71572_b = par2;
+		this.field_71573_c = par3;
+	}
+
+	/** getDistanceSquared */
+	public float func_71569_e(int par1, int par2, int par3)
+	{
+		float f = (float)(this.field_71574_a - par1);
+		float f1 = (float)(this.field_71572_b - par2);
+		float f2 = (float)(this.field_71573_c - par3);
+		return f * f + f1 * f1 + f2 * f2;
+	}
+
+	public boolean equals(Object par1Obj)
+	{
+		if (!(par1Obj instanceof ChunkCoordinates))
+		{
+			return false;
+		}
+		ChunkCoordinates other = (ChunkCoordinates)par1Obj;
+		return this.field_71574_a == other.field_71574_a && this.field_71572_b == other.field_71572_b && this.field_71573_c == other.field_71573_c;
+	}
+
+	public int hashCode()
+	{
+		return (this.field_71574_a * 31 + this.field_71572_b) * 31 + this.field_71573_c;
+	}
+
+	public String toString()
+	{
+		return "Pos{x=" + this.field_71574_a + ", y=" + this.field_71572_b + ", z=" + this.field_71573_c + '}';
+	}
+}

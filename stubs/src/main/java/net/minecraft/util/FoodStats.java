@@ -1,0 +1,72 @@
+// Stand-in for Minecraft 1.7.2's net.minecraft.util.FoodStats: a player's food level (0-20) and saturation. Hunger and regeneration over time are not simulated.
+package net.minecraft.util;
+
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+
+public class FoodStats
+{
+	private int field_75127_a = 20;
+	private float field_75125_b = 5.0F;
+
+	/** addStats: adds food (capped at 20) and saturation (food * modifier * 2, capped at the food level). */
+	public void func_75122_a(int par1, float par2)
+	{
+		this.field_75127_a = Math.min(par1 + this.field_75127_a, 20);
+		this.field_75125_b = Math.min(this.field_75125_b + (float)par1 * par2 * 2.0F, (float)this.field_75127_a);
+	}
+
+	/** addStats for an eaten food item */
+	public void func_151686_a(ItemFood par1ItemFood, ItemStack par2ItemStack)
+	{
+		this.func_75122_a(par1ItemFood.func_150905_g(par2ItemStack), par1ItemFood.func_150906_h(par2ItemStack));
+	}
+
+	/** getFoodLevel */
+	public int func_75116_a()
+	{
+		return this.field_75127_a;
+	}
+
+	/** needFood */
+	public boolean func_75121_c()
+	{
+		return this.field_75127_a < 20;
+	}
+
+	/** getSaturationLevel */
+	public float func_75115_e()
+	{
+		return this.field_75125_b;
+	}
+
+	/** setFoodLevel */
+	public void func_75114_a(int par1)
+	{
+		this.field_75127_a = par1;
+	}
+
+	/** setFoodSaturationLevel */
+	public void func_75119_b(float par1)
+	{
+		this.field_75125_b = par1;
+	}
+
+	/** readNBT */
+	public void func_75112_a(NBTTagCompound par1NBTTagCompound)
+	{
+		if (par1NBTTagCompound.func_150297_b("foodLevel", 99))
+		{
+			this.field_75127_a = par1NBTTagCompound.func_74762_e("foodLevel");
+			this.field_75125_b = par1NBTTagCompound.func_74760_g("foodSaturationLevel");
+		}
+	}
+
+	/** writeNBT */
+	public void func_75117_b(NBTTagCompound par1NBTTagCompound)
+	{
+		par1NBTTagCompound.func_74768_a("foodLevel", this.field_75127_a);
+		par1NBTTagCompound.func_74776_a("foodSaturationLevel", this.field_75125_b);
+	}
+}

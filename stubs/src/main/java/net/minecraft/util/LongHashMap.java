@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.7.2's net.minecraft.util.LongHashMap: a map from long keys to values.
+package net.minecraft.util;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class LongHashMap
+{
+	private final Map<Long, Object> field_76169_a = new HashMap<Long, Object>();
+
+	/** getNumHashElements */
+	public int func_76162_a()
+	{
+		return this.field_76169_a.size();
+	}
+
+	/** getValueByKey */
+	public Object func_76164_a(long par1)
+	{
+		return this.field_76169_a.get(par1);
+	}
+
+	/** containsItem */
+	public boolean func_76161_b(long par1)
+	{
+		return this.field_76169_a.containsKey(par1);
+	}
+
+	/** add */
+	public void func_76163_a(long par1, Object par3Obj)
+	{
+		this.field_76169_a.put(par1, par3Obj);
+	}
+
+	/** remove */
+	public Object func_76159_d(long par1)
+	{
+		return this.field_76169_a.remove(par1);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.7.2's net.minecraft.util.StatCollector: translation. No language file is loaded, so a key translates to itself.
+package net.minecraft.util;
+
+import java.util.IllegalFormatException;
+
+public class StatCollector
+{
+	/** translateToLocal */
+	public static String func_74838_a(String par0Str)
+	{
+		return par0Str;
+	}
+
+	/** translateToLocalFormatted */
+	public static String func_74837_a(String par0Str, Object ... par1ArrayOfObj)
+	{
+		String s = func_74838_a(par0Str);
+
+		try
+		{
+			return String.format(s, par1ArrayOfObj);
+		}
+		catch (IllegalFormatException illegalformatexception)
+		{
+			return "Format error: " + s;
+		}
+	}
+
+	/** canTranslate: no key has a translation here. */
+	public static boolean func_94522_b(String par0Str)
+	{
+		return false;
+	}
+}

@@ -1,0 +1,118 @@
+// Stand-in for Minecraft 1.7.2's net.minecraft.util.Vec3: a 3D vector with the vector arithmetic (rotations change this vector; the others return new ones).
+package net.minecraft.util;
+
+public class Vec3
+{
+	/** fakePool: the pool createVectorHelper's vectors belong to. */
+	public static final Vec3Pool field_82592_a = new Vec3Pool(-1, -1);
+	public final Vec3Pool field_82591_g;
+	public double field_72450_a;
+	public double field_72448_b;
+	public double field_72449_c;
+
+	/** createVectorHelper */
+	public static Vec3 func_72443_a(double par0, double par2, double par4)
+	{
+		return new Vec3(field_82592_a, par0, par2, par4);
+	}
+
+	protected Vec3(Vec3Pool par1Vec3Pool, double par2, double par4, double par6)
+	{
+		if (par2 == -0.0D)
+		{
+			par2 = 0.0D;
+		}
+
+		if (par4 == -0.0D)
+		{
+			par4 = 0.0D;
+		}
+
+		if (par6 == -0.0D)
+		{
+			par6 = 0.0D;
+		}
+
+		this.field_72450_a = par2;
+		this.field_72448_b = par4;
+		this.field_72449_c = par6;
+		this.field_82591_g = par1Vec3Pool;
+	}
+
+	/** subtract: the vector from this one to the given one. */
+	public Vec3 func_72444_a(Vec3 par1Vec3)
+	{
+		return this.field_82591_g.func_72345_a(par1Vec3.field_72450_a - this.field_72450_a, par1Vec3.field_72448_b - this.field_72448_b, par1Vec3.field_72449_c - this.field_72449_c);
+	}
+
+	/** normalize */
+	public Vec3 func_72432_b()
+	{
+		double d0 = (double)MathHelper.func_76133_a(this.field_72450_a * this.field_72450_a + this.field_72448_b * this.field_72448_b + this.field_72449_c * this.field_72449_c);
+		return d0 < 1.0E-4D ? this.field_82591_g.func_72345_a(0.0D, 0.0D, 0.0D) : this.field_82591_g.func_72345_a(this.field_72450_a / d0, this.field_72448_b / d0, this.field_72449_c / d0);
+	}
+
+	/** dotProduct */
+	public double func_72430_b(Vec3 par1Vec3)
+	{
+		return this.field_72450_a * par1Vec3.field_72450_a + this.field_72448_b * par1Vec3.field_72448_b + this.field_72449_c * par1Vec3.field_72449_c;
+	}
+
+	/** addVector */
+	public Vec3 func_72441_c(double par1, double par3, double par5)
+	{
+		return this.field_82591_g.func_72345_a(this.field_72450_a + par1, this.field_72448_b + par3, this.field_72449_c + par5);
+	}
+
+	/** distanceTo */
+	public double func_72438_d(Vec3 par1Vec3)
+	{
+		return (double)MathHelper.func_76133_a(this.func_72436_e(par1Vec3));
+	}
+
+	/** squareDistanceTo */
+	public double func_72436_e(Vec3 par1Vec3)
+	{
+		double d0 = par1Vec3.field_72450_a - this.field_72450_a;
+		double d1 = par1Vec3.field_72448_b - this.field_72448_b;
+		double d2 = par1Vec3.field_72449_c - this.field_72449_c;
+		return d0 * d0 + d1 * d1 + d2 * d2;
+	}
+
+	/** lengthVector */
+	public double func_72433_c()
+	{
+		return (double)MathHelper.func_76133_a(this.field_72450_a * this.field_72450_a + this.field_72448_b * this.field_72448_b + this.field_72449_c * this.field_72449_c);
+	}
+
+	/** rotateAroundX: turns this vector by the angle (radians) about the X axis. */
+	public void func_72440_a(float par1)
+	{
+		float f1 = MathHelper.func_76134_b(par1);
+		float f2 = MathHelper.func_76126_a(par1);
+		double d0 = this.field_72450_a;
+		double d1 = this.field_72448_b * (double)f1 + this.field_72449_c * (double)f2;
+		double d2 = this.field_72449_c * (double)f1 - this.field_72448_b * (double)f2;
+		this.field_72450_a = d0;
+		this.field_72448_b = d1;
+		this.field_72449_c = d2;
+	}
+
+	/** rotateAroundY: turns this vector by the angle (radians) about the Y axis. */
+	public void func_72442_b(float par1)
+	{
+		float f1 = MathHelper.func_76134_b(par1);
+		float f2 = MathHelper.func_76126_a(par1);
+		double d0 = this.field_72450_a * (double)f1 + this.field_72449_c * (double)f2;
+		double d1 = this.field_72448_b;
+		double d2 = this.field_72449_c * (double)f1 - this.field_72450_a * (double)f2;
+		this.field_72450_a = d0;
+		this.field_72448_b = d1;
+		this.field_72449_c = d2;
+	}
+
+	public String toString()
+	{
+		return "(" + this.field_72450_a + ", " + this.field_72448_b + ", " + this.field_72449_c + ")";
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.2's net.minecraft.world.ChunkCoordIntPair: packs a pair of ints into one long key.
+package net.minecraft.world;
+
+public class ChunkCoordIntPair
+{
+	/** chunkXZ2Int: x in the low 32 bits, z in the high 32 bits. */
+	public static long func_77272_a(int x, int z)
+	{
+		return ((long)z << 32) | (x & 0xFFFFFFFFL);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.7.2's net.minecraft.world.WorldServer: the server's world for one dimension, made with the provider DimensionManager
+// gives for that dimension and the server's seed. A test builds one with new WorldServer(server, dim) or asks MinecraftServer.func_71218_a(dim).
+package net.minecraft.world;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.common.DimensionManager;
+
+public class WorldServer extends World
+{
+	private final MinecraftServer field_73061_a;
+
+	public WorldServer(MinecraftServer server, int dim)
+	{
+		super(DimensionManager.createProviderFor(dim), false, server.seed);
+		this.field_73061_a = server;
+	}
+
+	/** getMinecraftServer */
+	public MinecraftServer func_73046_m()
+	{
+		return this.field_73061_a;
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for Minecraft 1.7.2's net.minecraft.world.WorldType (with Forge's WorldType(String) and getChunkManager): named world types, each
+// taking the next free id in the table; the type gives a world its chunk manager.
+package net.minecraft.world;
+
+import java.util.Arrays;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+import net.minecraft.world.biome.WorldChunkManager;
+
+public class WorldType
+{
+	public static WorldType[] field_77139_a = new WorldType[16];
+	public static final WorldType field_77137_b = new WorldType(0, "default");
+
+	private final int field_82748_f;
+	private final String field_77133_f;
+
+	private WorldType(int id, String name)
+	{
+		this.field_77133_f = name;
+		this.field_82748_f = id;
+		field_77139_a[id] = this;
+	}
+
+	public WorldType(String name)
+	{
+		this(getNextID(), name);
+	}
+
+	public static int getNextID()
+	{
+		for (int x = 0; x < field_77139_a.length; x++)
+		{
+			if (field_77139_a[x] == null)
+			{
+				return x;
+			}
+		}
+		int oldLen = field_77139_a.length;
+		field_77139_a = Arrays.copyOf(field_77139_a, oldLen + 16);
+		return oldLen;
+	}
+
+	/** getWorldTypeName */
+	public String func_77127_a()
+	{
+		return this.field_77133_f;
+	}
+
+	/** showWorldInfoNotice: only the amplified type, which the stand-in does not have, shows one. */
+	@SideOnly(Side.CLIENT)
+	public boolean func_77126_d()
+	{
+		return false;
+	}
+
+	public WorldChunkManager getChunkManager(World world)
+	{
+		return new WorldChunkManager(world);
+	}
+}

@@ -101,17 +101,6 @@ public class EntityBee extends EntityFlying
 	}
 
 	@Override
-	public boolean func_70097_a(DamageSource par1DamageSource, float par2)
-	{
-		// A bee hit by a player turns angry.
-		if (par1DamageSource.func_76346_g() instanceof EntityPlayer)
-		{
-			this.isAngry = true;
-		}
-		return super.func_70097_a(par1DamageSource, par2);
-	}
-
-	@Override
 	public void func_70014_b(NBTTagCompound par1NBTTagCompound)
 	{
 		super.func_70014_b(par1NBTTagCompound);

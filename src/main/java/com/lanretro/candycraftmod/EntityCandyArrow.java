@@ -1,7 +1,5 @@
 package com.lanretro.candycraftmod;
 
-import java.util.List;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -19,7 +17,8 @@ public class EntityCandyArrow extends EntityArrow
 	 */
 	public int maxTick = -1;
 	/**
-	 * Above 0, the living entities the arrow hits get Slowness of this amplifier for 5 seconds.
+	 * Set by the Suguard boss for its slowing arrows: above 0, the living entity the arrow hits
+	 * gets Slowness of this amplifier for 5 seconds.
 	 */
 	public int slow = 0;
 
@@ -44,18 +43,14 @@ public class EntityCandyArrow extends EntityArrow
 		boolean alive = !this.field_70128_L;
 		super.func_70071_h_();
 
-		// The arrow's own update removes it when it strikes an entity, so the living entities
-		// that its box reaches are the ones it hit.
+		// The arrow's own update removes it when it strikes an entity, so the living entity
+		// nearest to it is the one it hit.
 		if (alive && this.field_70128_L && this.slow > 0 && !this.field_70170_p.field_72995_K)
 		{
-			List list = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(1.0D, 1.0D, 1.0D));
-			for (int i = 0; i < list.size(); ++i)
+			Entity entity = this.field_70170_p.func_72857_a(EntityLivingBase.class, this.field_70121_D.func_72314_b(1.0D, 1.0D, 1.0D), this);
+			if (entity != null)
 			{
-				Entity entity = (Entity) list.get(i);
-				if (entity instanceof EntityLivingBase && entity != this.field_70250_c)
-				{
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, this.slow));
-				}
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, this.slow));
 			}
 		}
 

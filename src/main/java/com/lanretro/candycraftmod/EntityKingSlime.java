@@ -259,6 +259,10 @@ public class EntityKingSlime extends EntityGolem implements IBossDisplayData, IM
         if (par1DamageSource.func_76352_a()) {
             return false;
         } else {
+            // On the client each hit feeds the boss bar.
+            if (this.field_70170_p.field_72995_K) {
+                this.lastDamage(par2);
+            }
 
             // Only a hit with a source entity wakes the boss, on the server, and throws it upward.
             if (!this.isAwake && !this.field_70170_p.field_72995_K) {

@@ -12,11 +12,13 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.stats.Achievement;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingFallEvent;
 
 /**
  * Grants the achievements that nothing else grants: craft ones when their item is crafted,
  * getting and farm ones when their item is picked up, kill ones when a player kills their mob.
- * One instance listens on the Forge bus, another on the FML bus.
+ * FallBoots cancel their wearer's fall damage. One instance listens on the Forge bus, another on
+ * the FML bus.
  */
 public class EventCatcher
 {
@@ -74,6 +76,16 @@ public class EventCatcher
 			{
 				player.func_71029_a(CandyCraft.killSuguardBoss);
 			}
+		}
+	}
+
+	@SubscribeEvent
+	public void onFall(LivingFallEvent event)
+	{
+		// Equipment slot 1 is the boots.
+		if (event.entityLiving.func_71124_b(1) != null && event.entityLiving.func_71124_b(1).func_77973_b() == CandyCraft.FallBoots)
+		{
+			event.setCanceled(true);
 		}
 	}
 

@@ -35,10 +35,6 @@ public class StandInStart
 {
 	public static final String MOD_CLASS = "com.lanretro.candycraftmod.CandyCraft";
 
-	/**
-	 * Loads the mod on the client (true) or the server (false) with its config in configDir, and
-	 * returns the mod object.
-	 */
 	public static Object load(boolean client, File configDir)
 	{
 		Side side = client ? Side.CLIENT : Side.SERVER;

@@ -13,9 +13,6 @@ public abstract class BlockLiquid extends Block
 	protected BlockLiquid(Material par1Material)
 	{
 		super(par1Material);
-		float f = 0.0F;
-		float f1 = 0.0F;
-		this.func_149676_a(0.0F + f1, 0.0F + f, 0.0F + f1, 1.0F + f1, 1.0F + f, 1.0F + f1);
 		this.func_149675_a(true);
 	}
 

@@ -28,7 +28,6 @@ public class Minecraft
 	{
 	}
 
-	/** getMinecraft: the one instance, made on first use. */
 	public static Minecraft func_71410_x()
 	{
 		if (field_71432_P == null)
@@ -39,26 +38,8 @@ public class Minecraft
 		return field_71432_P;
 	}
 
-	/** getTextureManager */
 	public TextureManager func_110434_K()
 	{
 		return this.field_71446_o;
-	}
-
-	/** displayGuiScreen: closes the current screen and opens the new one at the scaled size. */
-	public void func_147108_a(GuiScreen par1GuiScreen)
-	{
-		if (this.field_71462_r != null)
-		{
-			this.field_71462_r.func_146281_b();
-		}
-
-		this.field_71462_r = par1GuiScreen;
-
-		if (par1GuiScreen != null)
-		{
-			ScaledResolution scaledresolution = new ScaledResolution(this, this.field_71443_c, this.field_71440_d);
-			par1GuiScreen.func_146280_a(this, scaledresolution.func_78326_a(), scaledresolution.func_78328_b());
-		}
 	}
 }

@@ -61,12 +61,6 @@ public abstract class Enchantment
 		return this.func_77321_a(par1) + 5;
 	}
 
-	/** canApplyTogether */
-	public boolean func_77326_a(Enchantment par1Enchantment)
-	{
-		return this != par1Enchantment;
-	}
-
 	/** setName */
 	public Enchantment func_77322_b(String par1Str)
 	{

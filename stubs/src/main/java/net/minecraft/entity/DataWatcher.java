@@ -16,9 +16,6 @@ public class DataWatcher
 		this.field_151511_a = par1Entity;
 	}
 
-	/**
-	 * Registers a value under an id. Ids above 31, unsupported types and ids already taken throw.
-	 */
 	public void func_75682_a(int par1, Object par2Obj)
 	{
 		if (!(par2Obj instanceof Byte || par2Obj instanceof Short || par2Obj instanceof Integer || par2Obj instanceof Float || par2Obj instanceof String || par2Obj instanceof ItemStack))
@@ -39,9 +36,6 @@ public class DataWatcher
 		}
 	}
 
-	/**
-	 * Registers an id whose value starts empty (type 5 is an ItemStack slot).
-	 */
 	public void func_82709_a(int par1, int par2)
 	{
 		if (this.watchedObjects.containsKey(Integer.valueOf(par1)))
@@ -92,10 +86,6 @@ public class DataWatcher
 		return (ItemStack) this.getWatchedObject(par1);
 	}
 
-	/**
-	 * Stores a new value under a registered id; an unregistered id throws. The type is not checked
-	 * here, so a getter of another type fails later.
-	 */
 	public void func_75692_b(int par1, Object par2Obj)
 	{
 		Object old = this.getWatchedObject(par1);
@@ -105,5 +95,4 @@ public class DataWatcher
 			this.watchedObjects.put(Integer.valueOf(par1), par2Obj);
 		}
 	}
-
 }

@@ -35,7 +35,6 @@ public abstract class Entity
 	public float field_70125_A;
 	public float field_70126_B;
 	public float field_70127_C;
-	/** The bounding box, kept around the position by func_70107_b and moved by func_70091_d. */
 	public final AxisAlignedBB field_70121_D;
 	public boolean field_70122_E;
 	public boolean field_70123_F;
@@ -52,7 +51,6 @@ public abstract class Entity
 	protected Random field_70146_Z;
 	public boolean field_70160_al;
 	protected boolean field_70171_ac;
-	public int field_70172_ad;
 	public int field_70173_aa;
 	protected boolean field_70178_ae;
 	protected DataWatcher field_70180_af;
@@ -96,9 +94,6 @@ public abstract class Entity
 		return !this.field_70128_L;
 	}
 
-	/**
-	 * setSize: the box is rebuilt around the current position.
-	 */
 	protected void func_70105_a(float par1, float par2)
 	{
 		this.field_70130_N = par1;
@@ -112,9 +107,6 @@ public abstract class Entity
 		this.field_70125_A = par2 % 360.0F;
 	}
 
-	/**
-	 * setPosition: the box is centred on x and z, with its bottom at y.
-	 */
 	public void func_70107_b(double par1, double par3, double par5)
 	{
 		this.field_70165_t = par1;
@@ -125,9 +117,6 @@ public abstract class Entity
 		this.field_70121_D.func_72324_b(par1 - (double)f, minY, par5 - (double)f, par1 + (double)f, minY + (double)this.field_70131_O, par5 + (double)f);
 	}
 
-	/**
-	 * setLocationAndAngles: also resets the previous position and rotation.
-	 */
 	public void func_70012_b(double par1, double par3, double par5, float par7, float par8)
 	{
 		this.field_70169_q = this.field_70165_t = par1;
@@ -138,9 +127,6 @@ public abstract class Entity
 		this.func_70107_b(par1, par3, par5);
 	}
 
-	/**
-	 * setPositionAndRotation
-	 */
 	public void func_70080_a(double par1, double par3, double par5, float par7, float par8)
 	{
 		this.field_70169_q = this.field_70165_t = par1;
@@ -151,9 +137,6 @@ public abstract class Entity
 		this.func_70107_b(par1, par3, par5);
 	}
 
-	/**
-	 * setPositionAndRotation2: the position and rotation a client is told; no interpolation.
-	 */
 	public void func_70056_a(double par1, double par3, double par5, float par7, float par8, int par9)
 	{
 		this.func_70107_b(par1, par3, par5);
@@ -165,10 +148,6 @@ public abstract class Entity
 		this.func_70030_z();
 	}
 
-	/**
-	 * onEntityUpdate: remembers the previous position, counts the tick, drops a dead mount, burns
-	 * and counts down the portal cooldown.
-	 */
 	public void func_70030_z()
 	{
 		this.field_70169_q = this.field_70165_t;
@@ -228,11 +207,6 @@ public abstract class Entity
 		}
 	}
 
-	/**
-	 * moveEntity: moves by the amounts, stopped by the collision boxes the world gives (first y,
-	 * then x, then z). Sets the collision flags and field_70122_E, zeroes the blocked motion, counts
-	 * the fall and lets the blocks the box ends up in react (func_149670_a).
-	 */
 	public void func_70091_d(double par1, double par3, double par5)
 	{
 		if (this.field_70145_X)
@@ -362,9 +336,6 @@ public abstract class Entity
 		return dz;
 	}
 
-	/**
-	 * doBlockCollisions: every block inside the box is told the entity touches it.
-	 */
 	protected void func_145775_I()
 	{
 		int x0 = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
@@ -386,10 +357,6 @@ public abstract class Entity
 		}
 	}
 
-	/**
-	 * updateFallState: on landing a living entity's block below hears of the fall
-	 * (func_149746_a, which may clear field_70143_R) before func_70069_a gets the distance.
-	 */
 	protected void func_70064_a(double par1, boolean par3)
 	{
 		if (par3)
@@ -415,9 +382,6 @@ public abstract class Entity
 		}
 	}
 
-	/**
-	 * fall: the rider falls with its mount.
-	 */
 	protected void func_70069_a(float par1)
 	{
 		if (this.field_70153_n != null)
@@ -426,10 +390,6 @@ public abstract class Entity
 		}
 	}
 
-	/**
-	 * handleWaterMovement: field_70171_ac tells whether water fills the middle of the box; water
-	 * puts out fire and ends a fall.
-	 */
 	public boolean func_70072_I()
 	{
 		this.field_70171_ac = this.isMaterialInBox(Material.field_151586_h, 0.4000000059604645D);
@@ -443,9 +403,6 @@ public abstract class Entity
 		return this.field_70171_ac;
 	}
 
-	/**
-	 * isInWater: looked up from the blocks around the box now.
-	 */
 	public boolean func_70090_H()
 	{
 		return this.func_70072_I();
@@ -456,9 +413,6 @@ public abstract class Entity
 		return this.func_70090_H();
 	}
 
-	/**
-	 * handleLavaMovement
-	 */
 	public boolean func_70058_J()
 	{
 		return this.isMaterialInBox(Material.field_151587_i, 0.4000000059604645D);
@@ -490,9 +444,6 @@ public abstract class Entity
 		return false;
 	}
 
-	/**
-	 * isInsideOfMaterial: the block at eye height.
-	 */
 	public boolean func_70055_a(Material par1Material)
 	{
 		int x = MathHelper.func_76128_c(this.field_70165_t);
@@ -506,9 +457,6 @@ public abstract class Entity
 		return this.field_70131_O * 0.85F;
 	}
 
-	/**
-	 * moveFlying: adds the strafe/forward input, scaled to the given speed, along the yaw.
-	 */
 	public void func_70060_a(float par1, float par2, float par3)
 	{
 		float f = par1 * par1 + par2 * par2;
@@ -586,21 +534,6 @@ public abstract class Entity
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	/**
-	 * getLookVec: the unit vector along the yaw and pitch.
-	 */
-	public Vec3 func_70040_Z()
-	{
-		float cosYaw = MathHelper.func_76134_b(-this.field_70177_z * 0.017453292F - (float)Math.PI);
-		float sinYaw = MathHelper.func_76126_a(-this.field_70177_z * 0.017453292F - (float)Math.PI);
-		float cosPitch = -MathHelper.func_76134_b(-this.field_70125_A * 0.017453292F);
-		float sinPitch = MathHelper.func_76126_a(-this.field_70125_A * 0.017453292F);
-		return this.field_70170_p.func_82732_R().func_72345_a((double)(sinYaw * cosPitch), (double)sinPitch, (double)(cosYaw * cosPitch));
-	}
-
-	/**
-	 * mountEntity: sets both links; null gets off (and is put on top of the old mount).
-	 */
 	public void func_70078_a(Entity par1Entity)
 	{
 		if (par1Entity == null)
@@ -630,17 +563,6 @@ public abstract class Entity
 		return this.field_70154_o != null;
 	}
 
-	/**
-	 * updateRiderPosition
-	 */
-	public void func_70043_V()
-	{
-		if (this.field_70153_n != null)
-		{
-			this.field_70153_n.func_70107_b(this.field_70165_t, this.field_70163_u + this.func_70042_X() + this.field_70153_n.func_70033_W(), this.field_70161_v);
-		}
-	}
-
 	public double func_70042_X()
 	{
 		return (double)this.field_70131_O * 0.75D;
@@ -651,9 +573,6 @@ public abstract class Entity
 		return (double)this.field_70129_M;
 	}
 
-	/**
-	 * setFire: burns for at least the given seconds.
-	 */
 	public void func_70015_d(int par1)
 	{
 		int ticks = par1 * 20;
@@ -701,24 +620,11 @@ public abstract class Entity
 		this.field_70180_af.func_75692_b(0, Byte.valueOf((byte)(par2 ? b | 1 << par1 : b & ~(1 << par1))));
 	}
 
-	public boolean func_70093_af()
-	{
-		return this.func_70083_f(1);
-	}
-
-	public void func_70095_a(boolean par1)
-	{
-		this.func_70052_a(1, par1);
-	}
-
 	public boolean func_82150_aj()
 	{
 		return this.func_70083_f(5);
 	}
 
-	/**
-	 * entityDropItem: spawns the stack as an item entity (10 ticks before it can be picked up).
-	 */
 	public EntityItem func_70099_a(ItemStack par1ItemStack, float par2)
 	{
 		if (par1ItemStack.field_77994_a != 0 && par1ItemStack.func_77973_b() != null)
@@ -739,16 +645,10 @@ public abstract class Entity
 		return this.func_70099_a(new ItemStack(par1Item, par2, 0), 0.0F);
 	}
 
-	/**
-	 * playStepSound: the block's step sound (not played).
-	 */
 	protected void func_145780_a(int par1, int par2, int par3, Block par4Block)
 	{
 	}
 
-	/**
-	 * Forge: whether the rider may use items on things while riding this.
-	 */
 	public boolean canRiderInteract()
 	{
 		return false;
@@ -767,9 +667,6 @@ public abstract class Entity
 		this.field_70170_p.func_72956_a(this, par1Str, par2, par3);
 	}
 
-	/**
-	 * getCommandSenderName: the registered entity name, or "generic".
-	 */
 	public String func_70005_c_()
 	{
 		String s = EntityList.func_75621_b(this);
@@ -782,10 +679,6 @@ public abstract class Entity
 		return par1 < d * d;
 	}
 
-	/**
-	 * writeToNBT: position, motion, rotation, fall, fire, air, ground and dimension, then the
-	 * entity's own data.
-	 */
 	public void func_70109_d(NBTTagCompound par1NBTTagCompound)
 	{
 		par1NBTTagCompound.func_74780_a("PosX", this.field_70165_t);

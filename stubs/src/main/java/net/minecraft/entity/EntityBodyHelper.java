@@ -9,9 +9,4 @@ public class EntityBodyHelper
 	{
 		this.theLiving = par1EntityLivingBase;
 	}
-
-	public void func_75664_a()
-	{
-		this.theLiving.field_70761_aq = this.theLiving.field_70759_as;
-	}
 }

@@ -8,17 +8,11 @@ public abstract class EntityCreature extends EntityLiving
 {
 	private PathEntity field_70786_d;
 	protected Entity field_70789_a;
-	protected boolean field_70787_b;
-
 	public EntityCreature(World par1World)
 	{
 		super(par1World);
 	}
 
-	/**
-	 * updateEntityActionState: without a target one is looked for; a living target in sight is
-	 * attacked with its distance; a dead one is dropped.
-	 */
 	protected void func_70626_be()
 	{
 		if (this.field_70789_a == null)

@@ -19,9 +19,6 @@ public abstract class EntityFlying extends EntityLiving
 	{
 	}
 
-	/**
-	 * moveEntityWithHeading: flies along the input with water, lava or air drag, no gravity.
-	 */
 	public void func_70612_e(float par1, float par2)
 	{
 		if (this.func_70090_H())

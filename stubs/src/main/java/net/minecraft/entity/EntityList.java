@@ -10,12 +10,10 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntitySlime;
 import net.minecraft.entity.monster.EntitySpider;
-import net.minecraft.entity.passive.EntityBat;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.entity.projectile.EntityArrow;
-import net.minecraft.entity.projectile.EntitySnowball;
 import net.minecraft.world.World;
 
 public class EntityList
@@ -26,9 +24,6 @@ public class EntityList
 	public static Map<Class, Integer> field_75624_e = new HashMap<Class, Integer>();
 	public static Map<String, Integer> field_75622_f = new HashMap<String, Integer>();
 
-	/**
-	 * addMapping: records the class under the name and the id; an id already taken throws.
-	 */
 	public static void func_75618_a(Class par0Class, String par1Str, int par2)
 	{
 		if (field_75623_d.containsKey(Integer.valueOf(par2)))
@@ -53,10 +48,6 @@ public class EntityList
 		return create(func_90035_a(par0), par1World);
 	}
 
-	/**
-	 * Makes the entity through its (World) constructor; null for an unknown class or when that
-	 * fails (printed).
-	 */
 	private static Entity create(Class par0Class, World par1World)
 	{
 		if (par0Class == null)
@@ -76,12 +67,6 @@ public class EntityList
 		}
 	}
 
-	public static int func_75619_a(Entity par0Entity)
-	{
-		Integer id = field_75624_e.get(par0Entity.getClass());
-		return id == null ? 0 : id.intValue();
-	}
-
 	public static Class func_90035_a(int par0)
 	{
 		return field_75623_d.get(Integer.valueOf(par0));
@@ -96,14 +81,11 @@ public class EntityList
 	{
 		func_75618_a(EntityItem.class, "Item", 1);
 		func_75618_a(EntityArrow.class, "Arrow", 10);
-		func_75618_a(EntitySnowball.class, "Snowball", 11);
 		func_75618_a(EntityCreeper.class, "Creeper", 50);
 		func_75618_a(EntitySpider.class, "Spider", 52);
 		func_75618_a(EntitySlime.class, "Slime", 55);
-		func_75618_a(EntityBat.class, "Bat", 65);
 		func_75618_a(EntityPig.class, "Pig", 90);
 		func_75618_a(EntitySheep.class, "Sheep", 91);
 		func_75618_a(EntityWolf.class, "Wolf", 95);
 	}
-
 }

@@ -68,9 +68,6 @@ public abstract class EntityLiving extends EntityLivingBase
 		return this.field_82182_bS[0];
 	}
 
-	/**
-	 * getEquipmentInSlot: 0 is the held item, 1-4 the armor from the feet up.
-	 */
 	public ItemStack func_71124_b(int par1)
 	{
 		return this.field_82182_bS[par1];
@@ -91,9 +88,6 @@ public abstract class EntityLiving extends EntityLivingBase
 		return 40;
 	}
 
-	/**
-	 * faceEntity: turns toward the entity, at most par2 degrees of yaw and par3 of pitch.
-	 */
 	public void func_70625_a(Entity par1Entity, float par2, float par3)
 	{
 		double dx = par1Entity.field_70165_t - this.field_70165_t;
@@ -138,33 +132,21 @@ public abstract class EntityLiving extends EntityLivingBase
 		return true;
 	}
 
-	/**
-	 * getCanSpawnHere: no block collision box in the way.
-	 */
 	public boolean func_70601_bi()
 	{
 		return this.field_70170_p.func_72945_a(this, this.field_70121_D).isEmpty() && !this.func_70090_H() && !this.func_70058_J();
 	}
 
-	/**
-	 * onSpawnWithEgg: hands the group data on.
-	 */
 	public IEntityLivingData func_110161_a(IEntityLivingData par1EntityLivingData)
 	{
 		return par1EntityLivingData;
 	}
 
-	/**
-	 * canBeSteered
-	 */
 	public boolean func_82171_bF()
 	{
 		return false;
 	}
 
-	/**
-	 * interactFirst: what a player's right-click calls.
-	 */
 	public boolean func_130002_c(EntityPlayer par1EntityPlayer)
 	{
 		return this.func_70089_S() && this.func_70085_c(par1EntityPlayer);
@@ -180,9 +162,6 @@ public abstract class EntityLiving extends EntityLivingBase
 		return null;
 	}
 
-	/**
-	 * dropFewItems: 0-2 of the drop item, plus 0 to looting more.
-	 */
 	protected void func_70628_a(boolean par1, int par2)
 	{
 		Item item = this.func_146068_u();

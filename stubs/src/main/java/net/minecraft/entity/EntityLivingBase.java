@@ -63,9 +63,6 @@ public abstract class EntityLivingBase extends Entity
 		this.field_70180_af.func_75682_a(6, Float.valueOf(1.0F));
 	}
 
-	/**
-	 * applyEntityAttributes: max health, knockback resistance and movement speed.
-	 */
 	protected void func_110147_ax()
 	{
 		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a);
@@ -93,9 +90,6 @@ public abstract class EntityLivingBase extends Entity
 		return this.field_70180_af.func_111145_d(6);
 	}
 
-	/**
-	 * setHealth: kept between 0 and the max health.
-	 */
 	public void func_70606_j(float par1)
 	{
 		this.field_70180_af.func_75692_b(6, Float.valueOf(MathHelper.func_76131_a(par1, 0.0F, this.func_110138_aP())));
@@ -106,9 +100,6 @@ public abstract class EntityLivingBase extends Entity
 		return (float)this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	/**
-	 * heal: only a living entity heals.
-	 */
 	public void func_70691_i(float par1)
 	{
 		float health = this.func_110143_aJ();
@@ -175,9 +166,6 @@ public abstract class EntityLivingBase extends Entity
 
 	public abstract void func_70062_b(int par1, ItemStack par2ItemStack);
 
-	/**
-	 * onEntityUpdate: air under water (drowning), the hurt, attack and death counters.
-	 */
 	public void func_70030_z()
 	{
 		super.func_70030_z();
@@ -233,9 +221,6 @@ public abstract class EntityLivingBase extends Entity
 		this.field_70758_at = this.field_70759_as;
 	}
 
-	/**
-	 * onDeathUpdate: removed 20 ticks after dying.
-	 */
 	protected void func_70609_aI()
 	{
 		++this.field_70725_aQ;
@@ -249,17 +234,9 @@ public abstract class EntityLivingBase extends Entity
 	public void func_70071_h_()
 	{
 		super.func_70071_h_();
-
-		if (!this.field_70128_L)
-		{
-			this.func_70636_d();
-		}
+		this.func_70636_d();
 	}
 
-	/**
-	 * onLivingUpdate: the AI tasks (func_70619_bc) or the old-style action (func_70626_be) on the
-	 * server, jumping, then the move along the strafe/forward input.
-	 */
 	public void func_70636_d()
 	{
 		if (this.field_70773_bE > 0)
@@ -334,9 +311,6 @@ public abstract class EntityLivingBase extends Entity
 	{
 	}
 
-	/**
-	 * jump: 0.42 up, more with the jump potion.
-	 */
 	protected void func_70664_aZ()
 	{
 		this.field_70181_x = 0.41999998688697815D;
@@ -349,10 +323,6 @@ public abstract class EntityLivingBase extends Entity
 		this.field_70160_al = true;
 	}
 
-	/**
-	 * moveEntityWithHeading: water and lava drag, otherwise walking speed on the ground (from the
-	 * movement speed and the block's slipperiness), gravity and air drag.
-	 */
 	public void func_70612_e(float par1, float par2)
 	{
 		if (this.func_70090_H())
@@ -434,9 +404,6 @@ public abstract class EntityLivingBase extends Entity
 		return this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70121_D.field_72338_b) - 1, MathHelper.func_76128_c(this.field_70161_v));
 	}
 
-	/**
-	 * isOnLadder: asks the block at the feet (Forge's isLadder).
-	 */
 	public boolean func_70617_f_()
 	{
 		int x = MathHelper.func_76128_c(this.field_70165_t);
@@ -445,10 +412,6 @@ public abstract class EntityLivingBase extends Entity
 		return this.field_70170_p.func_147439_a(x, y, z).isLadder(this.field_70170_p, x, y, z, this);
 	}
 
-	/**
-	 * fall: Forge's LivingFallEvent may cancel or change the distance; then 1 damage per block
-	 * beyond 3 (beyond 3 + strength with the jump potion).
-	 */
 	protected void func_70069_a(float par1)
 	{
 		LivingFallEvent event = new LivingFallEvent(this, par1);
@@ -470,11 +433,6 @@ public abstract class EntityLivingBase extends Entity
 		}
 	}
 
-	/**
-	 * attackEntityFrom: refused on the client, when dead, and fire damage with fire immunity;
-	 * otherwise the damage is applied (func_70665_d), the attacker remembered (a player one for 100
-	 * ticks), and a killing blow calls func_70645_a.
-	 */
 	public boolean func_70097_a(DamageSource par1DamageSource, float par2)
 	{
 		if (this.field_70170_p.field_72995_K)
@@ -519,10 +477,6 @@ public abstract class EntityLivingBase extends Entity
 		}
 	}
 
-	/**
-	 * damageEntity: armor (func_70658_aO points, 4% each) and the resistance potion reduce the
-	 * amount, then it comes off the health.
-	 */
 	protected void func_70665_d(DamageSource par1DamageSource, float par2)
 	{
 		par2 = this.func_70655_b(par1DamageSource, par2);
@@ -555,9 +509,6 @@ public abstract class EntityLivingBase extends Entity
 		return par2 <= 0.0F ? 0.0F : par2;
 	}
 
-	/**
-	 * getTotalArmorValue: the armor points of the worn pieces (slots 1-4).
-	 */
 	public int func_70658_aO()
 	{
 		int points = 0;
@@ -575,10 +526,6 @@ public abstract class EntityLivingBase extends Entity
 		return points;
 	}
 
-	/**
-	 * onDeath: Forge's LivingDeathEvent (cancelable), the killer told, then on the server the drops
-	 * of an adult (func_70628_a; recently hit means by a player in the last 100 ticks).
-	 */
 	public void func_70645_a(DamageSource par1DamageSource)
 	{
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, par1DamageSource)))
@@ -608,10 +555,6 @@ public abstract class EntityLivingBase extends Entity
 	{
 	}
 
-	/**
-	 * knockBack: half the motion kept, pushed 0.4 away from the given direction and 0.4 up
-	 * (unless the knockback resistance roll holds).
-	 */
 	public void func_70653_a(Entity par1Entity, float par2, double par3, double par5)
 	{
 		if (this.field_70146_Z.nextDouble() >= this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e())
@@ -638,10 +581,6 @@ public abstract class EntityLivingBase extends Entity
 		return false;
 	}
 
-	/**
-	 * canEntityBeSeen: no block with a collision box between the two eye positions (checked in
-	 * quarter-block steps).
-	 */
 	public boolean func_70685_l(Entity par1Entity)
 	{
 		double x0 = this.field_70165_t;
@@ -669,10 +608,6 @@ public abstract class EntityLivingBase extends Entity
 		return true;
 	}
 
-	/**
-	 * addPotionEffect: refused when func_70687_e says no; a second effect of the same potion is
-	 * combined with the first.
-	 */
 	public void func_70690_d(PotionEffect par1PotionEffect)
 	{
 		if (this.func_70687_e(par1PotionEffect))

@@ -264,12 +264,6 @@ public class Item
 		return par1ItemStack;
 	}
 
-	/** getSubItems: the stacks this item shows in a creative tab. */
-	public void func_150895_a(Item par1Item, CreativeTabs par2CreativeTabs, List par3List)
-	{
-		par3List.add(new ItemStack(par1Item, 1, 0));
-	}
-
 	/** getCreativeTab */
 	public CreativeTabs func_77640_w()
 	{

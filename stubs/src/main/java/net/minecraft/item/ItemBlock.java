@@ -20,12 +20,6 @@ public class ItemBlock extends Item
 		}
 	}
 
-	/** func_150937_b: the block */
-	public Block func_150937_b()
-	{
-		return this.field_150939_a;
-	}
-
 	/** onItemUse: the spot is the clicked block when it is air, else the one next to the clicked face; it must be air. */
 	public boolean func_77648_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
 	{

@@ -19,10 +19,4 @@ public class ItemHoe extends Item
 	{
 		return true;
 	}
-
-	/** getMaterialName */
-	public String func_77842_f()
-	{
-		return this.field_77843_a.toString();
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.item.ItemStack: an item, a count, a damage value and an NBT tag (enchantments in its "ench" list); the use methods hand on to the item.
+// Stand-in for Minecraft 1.7.2's net.minecraft.item.ItemStack: an item, a count, a damage value and an NBT tag (enchantments in its "ench" list).
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -7,7 +7,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
-import net.minecraft.world.World;
 
 public final class ItemStack
 {
@@ -83,30 +82,6 @@ public final class ItemStack
 	public Item func_77973_b()
 	{
 		return this.field_151002_e;
-	}
-
-	/** tryPlaceItemIntoWorld: the item's onItemUse. */
-	public boolean func_77943_a(EntityPlayer par1EntityPlayer, World par2World, int par3, int par4, int par5, int par6, float par7, float par8, float par9)
-	{
-		return this.func_77973_b().func_77648_a(this, par1EntityPlayer, par2World, par3, par4, par5, par6, par7, par8, par9);
-	}
-
-	/** useItemRightClick: the item's onItemRightClick. */
-	public ItemStack func_77957_a(World par1World, EntityPlayer par2EntityPlayer)
-	{
-		return this.func_77973_b().func_77659_a(this, par1World, par2EntityPlayer);
-	}
-
-	/** onFoodEaten: the item's onEaten. */
-	public ItemStack func_77950_b(World par1World, EntityPlayer par2EntityPlayer)
-	{
-		return this.func_77973_b().func_77654_b(this, par1World, par2EntityPlayer);
-	}
-
-	/** onPlayerStoppedUsing: the item's. */
-	public void func_77974_b(World par1World, EntityPlayer par2EntityPlayer, int par3)
-	{
-		this.func_77973_b().func_77615_a(this, par1World, par2EntityPlayer, par3);
 	}
 
 	/** writeToNBT: "id", "Count", "Damage" and the "tag" compound. */
@@ -240,22 +215,10 @@ public final class ItemStack
 		return par0ItemStack == null && par1ItemStack == null ? true : (par0ItemStack != null && par1ItemStack != null ? (par0ItemStack.field_77990_d == null ? par1ItemStack.field_77990_d == null : par0ItemStack.field_77990_d.equals(par1ItemStack.field_77990_d)) : false);
 	}
 
-	/** areItemStacksEqual: same item, count, damage and tag. */
-	public static boolean func_77989_b(ItemStack par0ItemStack, ItemStack par1ItemStack)
-	{
-		return par0ItemStack == null && par1ItemStack == null ? true : (par0ItemStack != null && par1ItemStack != null ? par0ItemStack.field_77994_a == par1ItemStack.field_77994_a && par0ItemStack.func_77969_a(par1ItemStack) && func_77970_a(par0ItemStack, par1ItemStack) : false);
-	}
-
 	/** isItemEqual: same item and damage. */
 	public boolean func_77969_a(ItemStack par1ItemStack)
 	{
 		return par1ItemStack != null && this.field_151002_e == par1ItemStack.field_151002_e && this.field_77991_e == par1ItemStack.field_77991_e;
-	}
-
-	/** getUnlocalizedName */
-	public String func_77977_a()
-	{
-		return this.field_151002_e.func_77667_c(this);
 	}
 
 	/** hasTagCompound */

@@ -59,10 +59,4 @@ public class ItemSword extends Item
 	{
 		return this.field_150933_b.func_77995_e();
 	}
-
-	/** getToolMaterialName */
-	public String func_150932_j()
-	{
-		return this.field_150933_b.toString();
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import java.util.Set;
 
-import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 
@@ -32,18 +31,6 @@ public class ItemTool extends Item
 		}
 	}
 
-	/** getDigSpeed (func_150893_a): the material's speed on the blocks this tool is made for, else 1. */
-	public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
-	{
-		return this.field_150914_c.contains(par2Block) ? this.field_77864_a : 1.0F;
-	}
-
-	/** Forge getDigSpeed: the material's speed on a block whose harvest tool is this tool's class. */
-	public float getDigSpeed(ItemStack stack, Block block, int meta)
-	{
-		return this.getToolClasses(stack).contains(block.getHarvestTool(meta)) ? this.field_77864_a : this.func_150893_a(stack, block);
-	}
-
 	/** hitEntity: 2 damage to the tool. */
 	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
 	{
@@ -56,20 +43,8 @@ public class ItemTool extends Item
 		return true;
 	}
 
-	/** func_150913_i: the material */
-	public Item.ToolMaterial func_150913_i()
-	{
-		return this.field_77862_b;
-	}
-
 	public int func_77619_b()
 	{
 		return this.field_77862_b.func_77995_e();
-	}
-
-	/** getToolMaterialName */
-	public String func_77861_e()
-	{
-		return this.field_77862_b.toString();
 	}
 }

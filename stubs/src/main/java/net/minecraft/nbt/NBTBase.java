@@ -49,10 +49,5 @@ public abstract class NBTBase
 		{
 			return super.hashCode() ^ Double.valueOf(this.func_150286_g()).hashCode();
 		}
-
-		public String toString()
-		{
-			return String.valueOf(this.func_150286_g());
-		}
 	}
 }

@@ -49,4 +49,9 @@ public class NBTTagByte extends NBTBase.NBTPrimitive
 	{
 		return (float)this.field_74756_a;
 	}
+
+	public String toString()
+	{
+		return String.valueOf(this.field_74756_a);
+	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase
 {
@@ -12,12 +11,6 @@ public class NBTTagCompound extends NBTBase
 	public byte func_74732_a()
 	{
 		return (byte)10;
-	}
-
-	/** getKeySet */
-	public Set func_150296_c()
-	{
-		return this.field_74784_a.keySet();
 	}
 
 	/** setTag */
@@ -44,12 +37,6 @@ public class NBTTagCompound extends NBTBase
 		this.field_74784_a.put(par1Str, new NBTTagInt(par2));
 	}
 
-	/** setLong */
-	public void func_74772_a(String par1Str, long par2)
-	{
-		this.field_74784_a.put(par1Str, new NBTTagLong(par2));
-	}
-
 	/** setFloat */
 	public void func_74776_a(String par1Str, float par2)
 	{
@@ -68,28 +55,10 @@ public class NBTTagCompound extends NBTBase
 		this.field_74784_a.put(par1Str, new NBTTagString(par2Str));
 	}
 
-	/** setByteArray */
-	public void func_74773_a(String par1Str, byte[] par2ArrayOfByte)
-	{
-		this.field_74784_a.put(par1Str, new NBTTagByteArray(par2ArrayOfByte));
-	}
-
-	/** setIntArray */
-	public void func_74783_a(String par1Str, int[] par2ArrayOfInteger)
-	{
-		this.field_74784_a.put(par1Str, new NBTTagIntArray(par2ArrayOfInteger));
-	}
-
 	/** setBoolean: stored as a byte 1 or 0. */
 	public void func_74757_a(String par1Str, boolean par2)
 	{
 		this.func_74774_a(par1Str, (byte)(par2 ? 1 : 0));
-	}
-
-	/** getTag */
-	public NBTBase func_74781_a(String par1Str)
-	{
-		return this.field_74784_a.get(par1Str);
 	}
 
 	/** getTagType: the type of the named tag, 0 when missing. */
@@ -139,13 +108,6 @@ public class NBTTagCompound extends NBTBase
 		return tag != null ? tag.func_150287_d() : 0;
 	}
 
-	/** getLong */
-	public long func_74763_f(String par1Str)
-	{
-		NBTBase.NBTPrimitive tag = this.getNumber(par1Str);
-		return tag != null ? tag.func_150291_c() : 0L;
-	}
-
 	/** getFloat */
 	public float func_74760_g(String par1Str)
 	{
@@ -165,20 +127,6 @@ public class NBTTagCompound extends NBTBase
 	{
 		NBTBase nbtbase = this.field_74784_a.get(par1Str);
 		return nbtbase instanceof NBTTagString ? ((NBTTagString)nbtbase).func_150285_a_() : "";
-	}
-
-	/** getByteArray */
-	public byte[] func_74770_j(String par1Str)
-	{
-		NBTBase nbtbase = this.field_74784_a.get(par1Str);
-		return nbtbase instanceof NBTTagByteArray ? ((NBTTagByteArray)nbtbase).func_150292_c() : new byte[0];
-	}
-
-	/** getIntArray */
-	public int[] func_74759_k(String par1Str)
-	{
-		NBTBase nbtbase = this.field_74784_a.get(par1Str);
-		return nbtbase instanceof NBTTagIntArray ? ((NBTTagIntArray)nbtbase).func_150302_c() : new int[0];
 	}
 
 	/** getCompoundTag */
@@ -206,18 +154,6 @@ public class NBTTagCompound extends NBTBase
 	public boolean func_74767_n(String par1Str)
 	{
 		return this.func_74771_c(par1Str) != 0;
-	}
-
-	/** removeTag */
-	public void func_82580_o(String par1Str)
-	{
-		this.field_74784_a.remove(par1Str);
-	}
-
-	/** hasNoTags */
-	public boolean func_82582_d()
-	{
-		return this.field_74784_a.isEmpty();
 	}
 
 	public NBTBase func_74737_b()

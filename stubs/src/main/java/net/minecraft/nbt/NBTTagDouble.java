@@ -49,4 +49,9 @@ public class NBTTagDouble extends NBTBase.NBTPrimitive
 	{
 		return (float)this.field_74755_a;
 	}
+
+	public String toString()
+	{
+		return String.valueOf(this.field_74755_a);
+	}
 }

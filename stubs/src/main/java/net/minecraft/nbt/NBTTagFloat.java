@@ -49,4 +49,9 @@ public class NBTTagFloat extends NBTBase.NBTPrimitive
 	{
 		return (float)this.field_74750_a;
 	}
+
+	public String toString()
+	{
+		return String.valueOf(this.field_74750_a);
+	}
 }

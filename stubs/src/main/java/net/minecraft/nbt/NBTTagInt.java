@@ -49,4 +49,9 @@ public class NBTTagInt extends NBTBase.NBTPrimitive
 	{
 		return (float)this.field_74748_a;
 	}
+
+	public String toString()
+	{
+		return String.valueOf(this.field_74748_a);
+	}
 }

@@ -30,21 +30,6 @@ public class NBTTagList extends NBTBase
 		this.field_74747_a.add(par1NBTBase);
 	}
 
-	/** setTag at an index */
-	public void func_150304_a(int par1, NBTBase par2NBTBase)
-	{
-		if (par1 >= 0 && par1 < this.field_74747_a.size())
-		{
-			this.field_74747_a.set(par1, par2NBTBase);
-		}
-	}
-
-	/** removeTag */
-	public NBTBase func_74744_a(int par1)
-	{
-		return this.field_74747_a.remove(par1);
-	}
-
 	/** getCompoundTagAt: an empty compound when the index or the type does not fit. */
 	public NBTTagCompound func_150305_b(int par1)
 	{
@@ -55,42 +40,6 @@ public class NBTTagList extends NBTBase
 		}
 
 		return new NBTTagCompound();
-	}
-
-	/** getDoubleAt */
-	public double func_150309_d(int par1)
-	{
-		if (par1 >= 0 && par1 < this.field_74747_a.size())
-		{
-			NBTBase nbtbase = this.field_74747_a.get(par1);
-			return nbtbase.func_74732_a() == 6 ? ((NBTTagDouble)nbtbase).func_150286_g() : 0.0D;
-		}
-
-		return 0.0D;
-	}
-
-	/** getFloatAt */
-	public float func_150308_e(int par1)
-	{
-		if (par1 >= 0 && par1 < this.field_74747_a.size())
-		{
-			NBTBase nbtbase = this.field_74747_a.get(par1);
-			return nbtbase.func_74732_a() == 5 ? ((NBTTagFloat)nbtbase).func_150288_h() : 0.0F;
-		}
-
-		return 0.0F;
-	}
-
-	/** getStringTagAt */
-	public String func_150307_f(int par1)
-	{
-		if (par1 >= 0 && par1 < this.field_74747_a.size())
-		{
-			NBTBase nbtbase = this.field_74747_a.get(par1);
-			return nbtbase.func_74732_a() == 8 ? ((NBTTagString)nbtbase).func_150285_a_() : nbtbase.toString();
-		}
-
-		return "";
 	}
 
 	/** tagCount */

@@ -49,4 +49,9 @@ public class NBTTagShort extends NBTBase.NBTPrimitive
 	{
 		return (float)this.field_74752_a;
 	}
+
+	public String toString()
+	{
+		return String.valueOf(this.field_74752_a);
+	}
 }

@@ -11,27 +11,9 @@ public class PathEntity
 		this.field_75884_a = par1ArrayOfPathPoint;
 	}
 
-	/** incrementPathIndex */
-	public void func_75875_a()
-	{
-		++this.field_75882_b;
-	}
-
 	/** isFinished */
 	public boolean func_75879_b()
 	{
 		return this.field_75882_b >= this.field_75884_a.length;
-	}
-
-	/** getFinalPathPoint */
-	public PathPoint func_75870_c()
-	{
-		return this.field_75884_a.length > 0 ? this.field_75884_a[this.field_75884_a.length - 1] : null;
-	}
-
-	/** getCurrentPathLength */
-	public int func_75874_d()
-	{
-		return this.field_75884_a.length;
 	}
 }

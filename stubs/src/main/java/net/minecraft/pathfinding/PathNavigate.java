@@ -28,28 +28,10 @@ public class PathNavigate
 		this.field_75518_j = par1;
 	}
 
-	/** getAvoidsWater */
-	public boolean func_75486_a()
-	{
-		return this.field_75518_j;
-	}
-
 	/** setCanSwim */
 	public void func_75495_e(boolean par1)
 	{
 		this.field_75517_m = par1;
-	}
-
-	/** setBreakDoors */
-	public void func_75498_b(boolean par1)
-	{
-		this.field_75509_f = par1;
-	}
-
-	/** setSpeed */
-	public void func_75489_a(double par1)
-	{
-		this.field_75511_d = par1;
 	}
 
 	/** tryMoveToXYZ */

@@ -25,12 +25,6 @@ public class Potion
 		this.field_76414_N = par3;
 	}
 
-	/** getId */
-	public int func_76396_c()
-	{
-		return this.field_76415_H;
-	}
-
 	/** setPotionName */
 	public Potion func_76390_b(String par1Str)
 	{
@@ -42,11 +36,5 @@ public class Potion
 	public String func_76393_a()
 	{
 		return this.field_76416_I;
-	}
-
-	/** isBadEffect */
-	public boolean func_76398_f()
-	{
-		return this.field_76418_K;
 	}
 }

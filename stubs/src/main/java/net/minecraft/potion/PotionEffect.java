@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.7.2's net.minecraft.potion.PotionEffect: a potion id with its duration (ticks) and amplifier.
 package net.minecraft.potion;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.nbt.NBTTagCompound;
-
 public class PotionEffect
 {
 	private int field_76462_a;
@@ -57,38 +54,6 @@ public class PotionEffect
 	public int func_76458_c()
 	{
 		return this.field_76461_c;
-	}
-
-	/** onUpdate: one tick less (the potion's own effect is not simulated); true while time is left. */
-	public boolean func_76455_a(EntityLivingBase par1EntityLivingBase)
-	{
-		if (this.field_76460_b > 0)
-		{
-			--this.field_76460_b;
-		}
-
-		return this.field_76460_b > 0;
-	}
-
-	/** getEffectName */
-	public String func_76453_d()
-	{
-		return Potion.field_76425_a[this.field_76462_a].func_76393_a();
-	}
-
-	/** writeCustomPotionEffectToNBT */
-	public NBTTagCompound func_82719_a(NBTTagCompound par1NBTTagCompound)
-	{
-		par1NBTTagCompound.func_74774_a("Id", (byte)this.field_76462_a);
-		par1NBTTagCompound.func_74774_a("Amplifier", (byte)this.field_76461_c);
-		par1NBTTagCompound.func_74768_a("Duration", this.field_76460_b);
-		return par1NBTTagCompound;
-	}
-
-	/** readCustomPotionEffectFromNBT */
-	public static PotionEffect func_82722_b(NBTTagCompound par0NBTTagCompound)
-	{
-		return new PotionEffect(par0NBTTagCompound.func_74771_c("Id"), par0NBTTagCompound.func_74762_e("Duration"), par0NBTTagCompound.func_74771_c("Amplifier"));
 	}
 
 	public String toString()

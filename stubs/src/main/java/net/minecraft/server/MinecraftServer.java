@@ -23,7 +23,6 @@ public class MinecraftServer
 		this.field_71318_t = new ServerConfigurationManager(this);
 	}
 
-	/** getServer */
 	public static MinecraftServer func_71276_C()
 	{
 		if (field_71309_l == null)
@@ -33,7 +32,6 @@ public class MinecraftServer
 		return field_71309_l;
 	}
 
-	/** worldServerForDimension: null for a dimension that is not registered. */
 	public WorldServer func_71218_a(int dim)
 	{
 		WorldServer world = this.worlds.get(dim);
@@ -45,7 +43,6 @@ public class MinecraftServer
 		return world;
 	}
 
-	/** getConfigurationManager */
 	public ServerConfigurationManager func_71203_ab()
 	{
 		return this.field_71318_t;

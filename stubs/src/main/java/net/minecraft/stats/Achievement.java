@@ -14,8 +14,6 @@ public class Achievement extends StatBase
 	public final int field_75991_b;
 	/** parentAchievement */
 	public final Achievement field_75992_c;
-	/** the description key, "achievement." + name + ".desc" */
-	private final String field_75996_k;
 	/** theItemStack: the icon */
 	public final ItemStack field_75990_d;
 	private boolean field_75999_m;
@@ -34,7 +32,6 @@ public class Achievement extends StatBase
 	{
 		super(par1Str, new ChatComponentTranslation("achievement." + par2Str, new Object[0]));
 		this.field_75990_d = par5ItemStack;
-		this.field_75996_k = "achievement." + par2Str + ".desc";
 		this.field_75993_a = par3;
 		this.field_75991_b = par4;
 		this.field_75992_c = par6Achievement;
@@ -66,11 +63,5 @@ public class Achievement extends StatBase
 		super.func_75971_g();
 		AchievementList.field_76007_e.add(this);
 		return this;
-	}
-
-	/** getDescription: the description key (no language file is loaded). */
-	public String func_75989_e()
-	{
-		return this.field_75996_k;
 	}
 }

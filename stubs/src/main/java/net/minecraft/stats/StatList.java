@@ -12,10 +12,4 @@ public class StatList
 	public static Map field_75942_a = new HashMap();
 	/** all stats, in registration order */
 	public static List field_75940_b = new ArrayList();
-
-	/** getOneShotStat: the stat registered under that id, or null. */
-	public static StatBase func_151177_a(String par0Str)
-	{
-		return (StatBase)field_75942_a.get(par0Str);
-	}
 }

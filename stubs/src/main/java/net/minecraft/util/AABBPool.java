@@ -12,9 +12,4 @@ public class AABBPool
 	{
 		return new AxisAlignedBB(par1, par3, par5, par7, par9, par11);
 	}
-
-	/** cleanPool: nothing is pooled. */
-	public void func_72298_a()
-	{
-	}
 }

@@ -94,12 +94,6 @@ public class AxisAlignedBB
 		return new AxisAlignedBB(this.field_72340_a - par1, this.field_72338_b - par3, this.field_72339_c - par5, this.field_72336_d + par1, this.field_72337_e + par3, this.field_72334_f + par5);
 	}
 
-	/** getOffsetBoundingBox: a new box moved by the amounts. */
-	public AxisAlignedBB func_72325_c(double par1, double par3, double par5)
-	{
-		return new AxisAlignedBB(this.field_72340_a + par1, this.field_72338_b + par3, this.field_72339_c + par5, this.field_72336_d + par1, this.field_72337_e + par3, this.field_72334_f + par5);
-	}
-
 	/** offset: moves this box and returns it. */
 	public AxisAlignedBB func_72317_d(double par1, double par3, double par5)
 	{
@@ -131,18 +125,6 @@ public class AxisAlignedBB
 		double d1 = this.field_72337_e - this.field_72338_b;
 		double d2 = this.field_72334_f - this.field_72339_c;
 		return (d0 + d1 + d2) / 3.0D;
-	}
-
-	/** copy */
-	public AxisAlignedBB func_72329_c()
-	{
-		return new AxisAlignedBB(this.field_72340_a, this.field_72338_b, this.field_72339_c, this.field_72336_d, this.field_72337_e, this.field_72334_f);
-	}
-
-	/** setBB: copies the other box's bounds into this one. */
-	public void func_72328_c(AxisAlignedBB par1AxisAlignedBB)
-	{
-		this.func_72324_b(par1AxisAlignedBB.field_72340_a, par1AxisAlignedBB.field_72338_b, par1AxisAlignedBB.field_72339_c, par1AxisAlignedBB.field_72336_d, par1AxisAlignedBB.field_72337_e, par1AxisAlignedBB.field_72334_f);
 	}
 
 	public String toString()

@@ -10,12 +10,6 @@ public class ChatComponentText implements IChatComponent
 		this.field_150267_b = par1Str;
 	}
 
-	/** getChatComponentText_TextValue */
-	public String func_150265_g()
-	{
-		return this.field_150267_b;
-	}
-
 	public String func_150261_e()
 	{
 		return this.field_150267_b;

@@ -7,24 +7,7 @@ public class ChunkCoordinates
 	public int field_71572_b;
 	public int field_71573_c;
 
-	public ChunkCoordinates()
-	{
-	}
-
 	public ChunkCoordinates(int par1, int par2, int par3)
-	{
-		this.field_71574_a = par1;
-		this.field_71572_b = par2;
-		this.field_71573_c = par3;
-	}
-
-	public ChunkCoordinates(ChunkCoordinates par1ChunkCoordinates)
-	{
-		this(par1ChunkCoordinates.field_71574_a, par1ChunkCoordinates.field_71572_b, par1ChunkCoordinates.field_71573_c);
-	}
-
-	/** set */
-	public void func_71571_b(int par1, int par2, int par3)
 	{
 		this.field_71574_a = par1;
 		this.field_71572_b = par2;

@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 
 public class FoodStats
 {
@@ -45,28 +44,5 @@ public class FoodStats
 	public void func_75114_a(int par1)
 	{
 		this.field_75127_a = par1;
-	}
-
-	/** setFoodSaturationLevel */
-	public void func_75119_b(float par1)
-	{
-		this.field_75125_b = par1;
-	}
-
-	/** readNBT */
-	public void func_75112_a(NBTTagCompound par1NBTTagCompound)
-	{
-		if (par1NBTTagCompound.func_150297_b("foodLevel", 99))
-		{
-			this.field_75127_a = par1NBTTagCompound.func_74762_e("foodLevel");
-			this.field_75125_b = par1NBTTagCompound.func_74760_g("foodSaturationLevel");
-		}
-	}
-
-	/** writeNBT */
-	public void func_75117_b(NBTTagCompound par1NBTTagCompound)
-	{
-		par1NBTTagCompound.func_74768_a("foodLevel", this.field_75127_a);
-		par1NBTTagCompound.func_74776_a("foodSaturationLevel", this.field_75125_b);
 	}
 }

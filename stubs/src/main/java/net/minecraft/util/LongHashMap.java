@@ -8,12 +8,6 @@ public class LongHashMap
 {
 	private final Map<Long, Object> field_76169_a = new HashMap<Long, Object>();
 
-	/** getNumHashElements */
-	public int func_76162_a()
-	{
-		return this.field_76169_a.size();
-	}
-
 	/** getValueByKey */
 	public Object func_76164_a(long par1)
 	{
@@ -30,11 +24,5 @@ public class LongHashMap
 	public void func_76163_a(long par1, Object par3Obj)
 	{
 		this.field_76169_a.put(par1, par3Obj);
-	}
-
-	/** remove */
-	public Object func_76159_d(long par1)
-	{
-		return this.field_76169_a.remove(par1);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.7.2's net.minecraft.util.MathHelper: the math helpers (plain java.lang.Math, no sine table).
 package net.minecraft.util;
 
-import java.util.Random;
-
 public class MathHelper
 {
 	/** sin */
@@ -29,30 +27,11 @@ public class MathHelper
 		return (float)Math.sqrt(par0);
 	}
 
-	/** floor_float */
-	public static int func_76141_d(float par0)
-	{
-		int i = (int)par0;
-		return par0 < (float)i ? i - 1 : i;
-	}
-
 	/** floor_double */
 	public static int func_76128_c(double par0)
 	{
 		int i = (int)par0;
 		return par0 < (double)i ? i - 1 : i;
-	}
-
-	/** abs_int */
-	public static int func_76130_a(int par0)
-	{
-		return par0 >= 0 ? par0 : -par0;
-	}
-
-	/** abs */
-	public static float func_76135_e(float par0)
-	{
-		return par0 >= 0.0F ? par0 : -par0;
 	}
 
 	/** clamp_int */
@@ -65,12 +44,6 @@ public class MathHelper
 	public static float func_76131_a(float par0, float par1, float par2)
 	{
 		return par0 < par1 ? par1 : (par0 > par2 ? par2 : par0);
-	}
-
-	/** getRandomIntegerInRange */
-	public static int func_76136_a(Random par0Random, int par1, int par2)
-	{
-		return par1 >= par2 ? par1 : par0Random.nextInt(par2 - par1 + 1) + par1;
 	}
 
 	/** wrapAngleTo180_float */
@@ -86,24 +59,6 @@ public class MathHelper
 		if (par0 < -180.0F)
 		{
 			par0 += 360.0F;
-		}
-
-		return par0;
-	}
-
-	/** wrapAngleTo180_double */
-	public static double func_76138_g(double par0)
-	{
-		par0 %= 360.0D;
-
-		if (par0 >= 180.0D)
-		{
-			par0 -= 360.0D;
-		}
-
-		if (par0 < -180.0D)
-		{
-			par0 += 360.0D;
 		}
 
 		return par0;

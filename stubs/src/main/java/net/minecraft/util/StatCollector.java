@@ -25,10 +25,4 @@ public class StatCollector
 			return "Format error: " + s;
 		}
 	}
-
-	/** canTranslate: no key has a translation here. */
-	public static boolean func_94522_b(String par0Str)
-	{
-		return false;
-	}
 }

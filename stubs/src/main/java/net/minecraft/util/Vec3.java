@@ -39,50 +39,10 @@ public class Vec3
 		this.field_82591_g = par1Vec3Pool;
 	}
 
-	/** subtract: the vector from this one to the given one. */
-	public Vec3 func_72444_a(Vec3 par1Vec3)
-	{
-		return this.field_82591_g.func_72345_a(par1Vec3.field_72450_a - this.field_72450_a, par1Vec3.field_72448_b - this.field_72448_b, par1Vec3.field_72449_c - this.field_72449_c);
-	}
-
-	/** normalize */
-	public Vec3 func_72432_b()
-	{
-		double d0 = (double)MathHelper.func_76133_a(this.field_72450_a * this.field_72450_a + this.field_72448_b * this.field_72448_b + this.field_72449_c * this.field_72449_c);
-		return d0 < 1.0E-4D ? this.field_82591_g.func_72345_a(0.0D, 0.0D, 0.0D) : this.field_82591_g.func_72345_a(this.field_72450_a / d0, this.field_72448_b / d0, this.field_72449_c / d0);
-	}
-
-	/** dotProduct */
-	public double func_72430_b(Vec3 par1Vec3)
-	{
-		return this.field_72450_a * par1Vec3.field_72450_a + this.field_72448_b * par1Vec3.field_72448_b + this.field_72449_c * par1Vec3.field_72449_c;
-	}
-
 	/** addVector */
 	public Vec3 func_72441_c(double par1, double par3, double par5)
 	{
 		return this.field_82591_g.func_72345_a(this.field_72450_a + par1, this.field_72448_b + par3, this.field_72449_c + par5);
-	}
-
-	/** distanceTo */
-	public double func_72438_d(Vec3 par1Vec3)
-	{
-		return (double)MathHelper.func_76133_a(this.func_72436_e(par1Vec3));
-	}
-
-	/** squareDistanceTo */
-	public double func_72436_e(Vec3 par1Vec3)
-	{
-		double d0 = par1Vec3.field_72450_a - this.field_72450_a;
-		double d1 = par1Vec3.field_72448_b - this.field_72448_b;
-		double d2 = par1Vec3.field_72449_c - this.field_72449_c;
-		return d0 * d0 + d1 * d1 + d2 * d2;
-	}
-
-	/** lengthVector */
-	public double func_72433_c()
-	{
-		return (double)MathHelper.func_76133_a(this.field_72450_a * this.field_72450_a + this.field_72448_b * this.field_72448_b + this.field_72449_c * this.field_72449_c);
 	}
 
 	/** rotateAroundX: turns this vector by the angle (radians) about the X axis. */

@@ -12,9 +12,4 @@ public class Vec3Pool
 	{
 		return new Vec3(this, par1, par3, par5);
 	}
-
-	/** clear: nothing is pooled. */
-	public void func_72343_a()
-	{
-	}
 }

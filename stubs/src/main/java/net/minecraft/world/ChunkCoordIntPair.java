@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 public class ChunkCoordIntPair
 {
-	/** chunkXZ2Int: x in the low 32 bits, z in the high 32 bits. */
 	public static long func_77272_a(int x, int z)
 	{
 		return ((long)z << 32) | (x & 0xFFFFFFFFL);

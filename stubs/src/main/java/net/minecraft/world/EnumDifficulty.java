@@ -15,7 +15,6 @@ public enum EnumDifficulty
 		this.field_151531_e = id;
 	}
 
-	/** getDifficultyId */
 	public int func_151525_a()
 	{
 		return this.field_151531_e;

@@ -10,29 +10,15 @@ public class GameRules
 
 	public GameRules()
 	{
-		this.func_82769_a("mobGriefing", "true");
+		this.rules.put("mobGriefing", "true");
 	}
 
-	/** addGameRule */
-	public void func_82769_a(String name, String value)
-	{
-		this.rules.put(name, value);
-	}
-
-	/** setOrCreateGameRule */
-	public void func_82764_b(String name, String value)
-	{
-		this.rules.put(name, value);
-	}
-
-	/** getGameRuleStringValue: "" for an unknown rule. */
 	public String func_82767_a(String name)
 	{
 		String value = this.rules.get(name);
 		return value != null ? value : "";
 	}
 
-	/** getGameRuleBooleanValue: false for an unknown rule. */
 	public boolean func_82766_b(String name)
 	{
 		return Boolean.parseBoolean(this.func_82767_a(name));

@@ -17,7 +17,6 @@ public class Teleporter
 		this.field_85192_a = world;
 	}
 
-	/** placeInPortal: into an existing portal, else into a new one. */
 	public void func_77185_a(Entity entity, double x, double y, double z, float yaw)
 	{
 		if (!this.func_77184_b(entity, x, y, z, yaw))
@@ -27,7 +26,6 @@ public class Teleporter
 		}
 	}
 
-	/** placeInExistingPortal: moves the entity, stopped, into the lowest block of the nearest portal column; false when there is none. */
 	public boolean func_77184_b(Entity entity, double x, double y, double z, float yaw)
 	{
 		int ex = (int)Math.floor(entity.field_70165_t);
@@ -43,7 +41,6 @@ public class Teleporter
 		return true;
 	}
 
-	/** makePortal: a portal two blocks wide and three high where the entity stands. */
 	public boolean func_85188_a(Entity entity)
 	{
 		int x = (int)Math.floor(entity.field_70165_t);
@@ -59,12 +56,10 @@ public class Teleporter
 		return true;
 	}
 
-	/** removeStalePortalLocations: nothing is cached. */
 	public void func_85189_a(long worldTime)
 	{
 	}
 
-	/** A portal position remembered with the time it was last used. */
 	public class PortalPosition extends ChunkCoordinates
 	{
 		public long field_85087_d;

@@ -44,9 +44,6 @@ public class World implements IBlockAccess
 		this(provider, isRemote, 0L);
 	}
 
-	/**
-	 * Registers the provider with this world, which makes its chunk manager from the seed.
-	 */
 	public World(WorldProvider provider, boolean isRemote, long seed)
 	{
 		this.field_72995_K = isRemote;
@@ -60,32 +57,23 @@ public class World implements IBlockAccess
 		return ((long)x & 0x3FFFFFFL) << 38 | ((long)y & 0xFFFL) << 26 | ((long)z & 0x3FFFFFFL);
 	}
 
-	/** getBlock */
 	public Block func_147439_a(int x, int y, int z)
 	{
 		Block block = this.blocks.get(key(x, y, z));
 		return block != null && y >= 0 && y < 256 ? block : Blocks.field_150350_a;
 	}
 
-	/** getBlockMetadata */
 	public int func_72805_g(int x, int y, int z)
 	{
 		Integer meta = this.metadata.get(key(x, y, z));
 		return meta != null && y >= 0 && y < 256 ? meta : 0;
 	}
 
-	/** isAirBlock */
 	public boolean func_147437_c(int x, int y, int z)
 	{
 		return this.func_147439_a(x, y, z) == Blocks.field_150350_a;
 	}
 
-	/**
-	 * setBlock: stores the block and metadata (0-15) and returns true, or false when the height is
-	 * outside 0-255 or nothing changes. A different block loses the old tile entity (after the old
-	 * block's breakBlock, on the server) and, if it has one, gets a new tile entity from
-	 * createTileEntity (then, on the server, its onBlockAdded runs). The flag is ignored.
-	 */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flag)
 	{
 		if (y < 0 || y >= 256)
@@ -133,19 +121,11 @@ public class World implements IBlockAccess
 		return true;
 	}
 
-	/** setBlock with metadata 0 */
-	public boolean func_147449_b(int x, int y, int z, Block block)
-	{
-		return this.func_147465_d(x, y, z, block, 0, 3);
-	}
-
-	/** setBlockToAir */
 	public boolean func_147468_f(int x, int y, int z)
 	{
 		return this.func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
 	}
 
-	/** setBlockMetadataWithNotify: only where a block stands; false when nothing changes. */
 	public boolean func_72921_c(int x, int y, int z, int meta, int flag)
 	{
 		long key = key(x, y, z);
@@ -157,18 +137,11 @@ public class World implements IBlockAccess
 		return true;
 	}
 
-	/** markBlockForUpdate: nothing to redraw or send. */
-	public void func_147471_g(int x, int y, int z)
-	{
-	}
-
-	/** getTileEntity */
 	public TileEntity func_147438_o(int x, int y, int z)
 	{
 		return this.tileEntities.get(key(x, y, z));
 	}
 
-	/** setTileEntity: gives the tile entity this world and the position. */
 	public void func_147455_a(int x, int y, int z, TileEntity tileEntity)
 	{
 		if (tileEntity != null)
@@ -208,7 +181,6 @@ public class World implements IBlockAccess
 		return found;
 	}
 
-	/** spawnEntityInWorld: the entity gets this world and joins the entity list (and the player list). */
 	public boolean func_72838_d(Entity entity)
 	{
 		entity.field_70170_p = this;
@@ -220,7 +192,6 @@ public class World implements IBlockAccess
 		return true;
 	}
 
-	/** getCollidingBoundingBoxes: the collision boxes of the blocks the box touches. */
 	public List func_72945_a(Entity entity, AxisAlignedBB box)
 	{
 		List list = new ArrayList();
@@ -251,7 +222,6 @@ public class World implements IBlockAccess
 		return list;
 	}
 
-	/** getEntitiesWithinAABBExcludingEntity: living (not dead) entities whose box meets the box. */
 	public List func_72839_b(Entity exclude, AxisAlignedBB box)
 	{
 		List list = new ArrayList();
@@ -266,7 +236,6 @@ public class World implements IBlockAccess
 		return list;
 	}
 
-	/** getEntitiesWithinAABB: living (not dead) entities of the class whose box meets the box. */
 	public List func_72872_a(Class entityClass, AxisAlignedBB box)
 	{
 		List list = new ArrayList();
@@ -281,7 +250,6 @@ public class World implements IBlockAccess
 		return list;
 	}
 
-	/** findNearestEntityWithinAABB */
 	public Entity func_72857_a(Class entityClass, AxisAlignedBB box, Entity from)
 	{
 		Entity nearest = null;
@@ -310,7 +278,6 @@ public class World implements IBlockAccess
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	/** getClosestPlayerToEntity: the nearest player within range (any distance when range < 0), or null. */
 	public EntityPlayer func_72890_a(Entity entity, double range)
 	{
 		EntityPlayer closest = null;
@@ -328,7 +295,6 @@ public class World implements IBlockAccess
 		return closest;
 	}
 
-	/** getClosestVulnerablePlayerToEntity: as func_72890_a, skipping dead players and players that cannot be damaged (creative). */
 	public EntityPlayer func_72856_b(Entity entity, double range)
 	{
 		EntityPlayer closest = null;
@@ -350,13 +316,11 @@ public class World implements IBlockAccess
 		return closest;
 	}
 
-	/** createExplosion */
 	public Explosion func_72876_a(Entity entity, double x, double y, double z, float strength, boolean smoking)
 	{
 		return this.func_72885_a(entity, x, y, z, strength, false, smoking);
 	}
 
-	/** newExplosion: recorded in explosions; nothing is destroyed. */
 	public Explosion func_72885_a(Entity entity, double x, double y, double z, float strength, boolean flaming, boolean smoking)
 	{
 		Explosion explosion = new Explosion(this, entity, x, y, z, strength);
@@ -366,17 +330,14 @@ public class World implements IBlockAccess
 		return explosion;
 	}
 
-	/** spawnParticle: not drawn. */
 	public void func_72869_a(String name, double x, double y, double z, double vx, double vy, double vz)
 	{
 	}
 
-	/** playSoundAtEntity: not played. */
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch)
 	{
 	}
 
-	/** playSoundEffect: not played. */
 	public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch)
 	{
 	}
@@ -386,37 +347,31 @@ public class World implements IBlockAccess
 	{
 	}
 
-	/** getSeed */
 	public long func_72905_C()
 	{
 		return this.seed;
 	}
 
-	/** getTotalWorldTime */
 	public long func_82737_E()
 	{
 		return this.totalWorldTime;
 	}
 
-	/** getActualHeight: 128 in a world without sky, else 256. */
 	public int func_72940_L()
 	{
 		return this.field_73011_w.field_76576_e ? 128 : 256;
 	}
 
-	/** getGameRules */
 	public GameRules func_82736_K()
 	{
 		return this.gameRules;
 	}
 
-	/** getWorldVec3Pool */
 	public Vec3Pool func_82732_R()
 	{
 		return this.field_82741_K;
 	}
 
-	/** getBiomeGenForCoords: what the provider's chunk manager picks there. */
 	public BiomeGenBase func_72807_a(int x, int z)
 	{
 		return this.field_73011_w.field_76578_c.func_76935_a(x, z);

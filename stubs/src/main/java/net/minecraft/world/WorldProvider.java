@@ -9,7 +9,6 @@ public abstract class WorldProvider
 	public World field_76579_a;
 	public WorldType field_76577_b;
 	public WorldChunkManager field_76578_c;
-	public boolean field_76575_d = false;
 	public boolean field_76576_e = false;
 	public int field_76574_g = 0;
 
@@ -21,25 +20,11 @@ public abstract class WorldProvider
 		this.func_76572_b();
 	}
 
-	/** registerWorldChunkManager */
 	protected void func_76572_b()
 	{
 		this.field_76578_c = this.field_76577_b.getChunkManager(this.field_76579_a);
 	}
 
-	/** isSurfaceWorld */
-	public boolean func_76569_d()
-	{
-		return true;
-	}
-
-	/** canRespawnHere */
-	public boolean func_76567_e()
-	{
-		return true;
-	}
-
-	/** getDimensionName */
 	public abstract String func_80007_l();
 
 	public void setDimension(int dim)

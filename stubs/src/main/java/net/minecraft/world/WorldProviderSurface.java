@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 public class WorldProviderSurface extends WorldProvider
 {
-	/** getDimensionName */
 	public String func_80007_l()
 	{
 		return "Overworld";

@@ -14,10 +14,4 @@ public class WorldServer extends World
 		super(DimensionManager.createProviderFor(dim), false, server.seed);
 		this.field_73061_a = server;
 	}
-
-	/** getMinecraftServer */
-	public MinecraftServer func_73046_m()
-	{
-		return this.field_73061_a;
-	}
 }

@@ -42,12 +42,6 @@ public class WorldType
 		return oldLen;
 	}
 
-	/** getWorldTypeName */
-	public String func_77127_a()
-	{
-		return this.field_77133_f;
-	}
-
 	/** showWorldInfoNotice: only the amplified type, which the stand-in does not have, shows one. */
 	@SideOnly(Side.CLIENT)
 	public boolean func_77126_d()

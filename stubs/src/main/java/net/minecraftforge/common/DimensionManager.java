@@ -19,9 +19,6 @@ public class DimensionManager
 		registerDimension(0, 0);
 	}
 
-	/**
-	 * Returns false, and changes nothing, when the provider type id is already taken.
-	 */
 	public static boolean registerProviderType(int id, Class<? extends WorldProvider> provider, boolean keepLoaded)
 	{
 		if (providers.containsKey(id))
@@ -44,15 +41,6 @@ public class DimensionManager
 			throw new IllegalArgumentException(String.format("Failed to register dimension for id %d, One is already registered", id));
 		}
 		dimensions.put(id, providerType);
-	}
-
-	public static void unregisterDimension(int id)
-	{
-		if (!dimensions.containsKey(id))
-		{
-			throw new IllegalArgumentException(String.format("Failed to unregister dimension for id %d; No provider registered", id));
-		}
-		dimensions.remove(id);
 	}
 
 	public static boolean isDimensionRegistered(int dim)

@@ -17,9 +17,6 @@ public class Fluid
 		this.fluidName = fluidName.toLowerCase(Locale.ENGLISH);
 	}
 
-	/**
-	 * Sets the block once; a different block later is ignored.
-	 */
 	public Fluid setBlock(Block block)
 	{
 		if (this.block == null || this.block == block)
@@ -32,11 +29,6 @@ public class Fluid
 	public final String getName()
 	{
 		return fluidName;
-	}
-
-	public final Block getBlock()
-	{
-		return block;
 	}
 
 	public IIcon getStillIcon()

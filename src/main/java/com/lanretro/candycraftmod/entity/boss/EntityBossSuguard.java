@@ -140,6 +140,8 @@ public class EntityBossSuguard extends EntityGolem implements IBossDisplayData, 
 		// Any source for which func_76352_a is true is refused outright, so the boss takes none of
 		// it.
 		if(damageSource.func_76352_a()) return false;
+		// On the client each hit feeds the boss bar.
+		if(this.field_70170_p.field_72995_K) this.lastDamage(amount);
 		// Only a player-caused hit wakes it, and only on the server. Other damage still applies
 		// while it sleeps.
 		if(!getAwake() && !this.field_70170_p.field_72995_K && damageSource.func_76346_g() != null && damageSource.func_76346_g() instanceof EntityPlayer)
@@ -212,6 +214,12 @@ public class EntityBossSuguard extends EntityGolem implements IBossDisplayData, 
     }
     
 	public boolean func_70648_aU()
+	{
+		return true;
+	}
+
+	// 1.7 runs the AI tasks (the arrow attack among them) only when this is true.
+	protected boolean func_70650_aV()
 	{
 		return true;
 	}

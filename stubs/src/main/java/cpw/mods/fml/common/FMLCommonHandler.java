@@ -26,22 +26,9 @@ public class FMLCommonHandler
 		return side;
 	}
 
-	/**
-	 * FML tells the sides apart by thread; the stand-in runs one side, the one the mod was loaded on.
-	 */
-	public Side getEffectiveSide()
-	{
-		return side;
-	}
-
 	/** Stand-in: the start sets the side it loads the mod on. */
 	public void setSide(Side side)
 	{
 		this.side = side;
-	}
-
-	public MinecraftServer getMinecraftServerInstance()
-	{
-		return MinecraftServer.func_71276_C();
 	}
 }

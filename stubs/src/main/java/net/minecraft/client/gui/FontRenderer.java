@@ -7,13 +7,10 @@ import net.minecraft.util.ResourceLocation;
 
 public class FontRenderer
 {
-	public int field_78288_b = 9;
-
 	public FontRenderer(GameSettings par1GameSettings, ResourceLocation par2ResourceLocation, TextureManager par3TextureManager, boolean par4)
 	{
 	}
 
-	/** getStringWidth: without the font texture every glyph counts 6 pixels and a space 4; a § and the code after it count nothing. */
 	public int func_78256_a(String par1Str)
 	{
 		if (par1Str == null)
@@ -40,13 +37,11 @@ public class FontRenderer
 		return width;
 	}
 
-	/** drawString: returns the x where the string ends. */
 	public int func_78276_b(String par1Str, int par2, int par3, int par4)
 	{
 		return par2 + this.func_78256_a(par1Str);
 	}
 
-	/** drawStringWithShadow: returns the x where the string ends. */
 	public int func_78261_a(String par1Str, int par2, int par3, int par4)
 	{
 		return par2 + this.func_78256_a(par1Str);

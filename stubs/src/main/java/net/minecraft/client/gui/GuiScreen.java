@@ -10,12 +10,10 @@ public class GuiScreen extends Gui
 	public int field_146295_m;
 	protected FontRenderer field_146289_q;
 
-	/** drawScreen */
 	public void func_73863_a(int par1, int par2, float par3)
 	{
 	}
 
-	/** setWorldAndResolution */
 	public void func_146280_a(Minecraft par1Minecraft, int par2, int par3)
 	{
 		this.field_146297_k = par1Minecraft;
@@ -25,24 +23,11 @@ public class GuiScreen extends Gui
 		this.func_73866_w_();
 	}
 
-	/** initGui */
 	public void func_73866_w_()
 	{
 	}
 
-	/** updateScreen */
-	public void func_73876_c()
-	{
-	}
-
-	/** onGuiClosed */
 	public void func_146281_b()
 	{
-	}
-
-	/** doesGuiPauseGame */
-	public boolean func_73868_f()
-	{
-		return true;
 	}
 }

@@ -28,21 +28,13 @@ public class ScaledResolution
 		this.field_78331_b = (int)Math.ceil((double)par3 / (double)this.field_78334_e);
 	}
 
-	/** getScaledWidth */
 	public int func_78326_a()
 	{
 		return this.field_78333_a;
 	}
 
-	/** getScaledHeight */
 	public int func_78328_b()
 	{
 		return this.field_78331_b;
-	}
-
-	/** getScaleFactor */
-	public int func_78325_e()
-	{
-		return this.field_78334_e;
 	}
 }

@@ -9,24 +9,20 @@ import net.minecraft.entity.EntityLivingBase;
 
 public abstract class ModelBase
 {
-	public float field_78095_p;
 	public boolean field_78093_q;
 	public List field_78092_r = new ArrayList();
 	public boolean field_78091_s = true;
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
 
-	/** render: the base draws nothing. */
 	public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
 	{
 	}
 
-	/** setRotationAngles: the base moves nothing. */
 	public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity)
 	{
 	}
 
-	/** setLivingAnimations: the base moves nothing. */
 	public void func_78086_a(EntityLivingBase par1EntityLivingBase, float par2, float par3, float par4)
 	{
 	}

@@ -7,7 +7,6 @@ public class ModelChest extends ModelBase
 	public ModelRenderer field_78232_b = new ModelRenderer(this, 0, 19);
 	public ModelRenderer field_78233_c = new ModelRenderer(this, 0, 0);
 
-	/** renderAll */
 	public void func_78231_a()
 	{
 		this.field_78233_c.field_78795_f = this.field_78234_a.field_78795_f;

@@ -17,8 +17,6 @@ public class ModelRenderer
 	public float field_78796_g;
 	public float field_78808_h;
 	public boolean field_78809_i;
-	public boolean field_78806_j = true;
-	public boolean field_78807_k;
 	public List field_78804_l = new ArrayList();
 	public List field_78805_m;
 	public final String field_78802_n;
@@ -45,18 +43,6 @@ public class ModelRenderer
 		this.func_78784_a(par2, par3);
 	}
 
-	/** addChild */
-	public void func_78792_a(ModelRenderer par1ModelRenderer)
-	{
-		if (this.field_78805_m == null)
-		{
-			this.field_78805_m = new ArrayList();
-		}
-
-		this.field_78805_m.add(par1ModelRenderer);
-	}
-
-	/** setTextureOffset */
 	public ModelRenderer func_78784_a(int par1, int par2)
 	{
 		this.field_78803_o = par1;
@@ -64,20 +50,17 @@ public class ModelRenderer
 		return this;
 	}
 
-	/** addBox */
 	public ModelRenderer func_78789_a(float par1, float par2, float par3, int par4, int par5, int par6)
 	{
 		this.field_78804_l.add(new ModelBox(this, this.field_78803_o, this.field_78813_p, par1, par2, par3, par4, par5, par6, 0.0F));
 		return this;
 	}
 
-	/** addBox, grown by par7 on every side */
 	public void func_78790_a(float par1, float par2, float par3, int par4, int par5, int par6, float par7)
 	{
 		this.field_78804_l.add(new ModelBox(this, this.field_78803_o, this.field_78813_p, par1, par2, par3, par4, par5, par6, par7));
 	}
 
-	/** setRotationPoint */
 	public void func_78793_a(float par1, float par2, float par3)
 	{
 		this.field_78800_c = par1;
@@ -85,7 +68,6 @@ public class ModelRenderer
 		this.field_78798_e = par3;
 	}
 
-	/** setTextureSize */
 	public ModelRenderer func_78787_b(int par1, int par2)
 	{
 		this.field_78801_a = (float)par1;
@@ -93,7 +75,6 @@ public class ModelRenderer
 		return this;
 	}
 
-	/** render: nothing is drawn. */
 	public void func_78785_a(float par1)
 	{
 	}

@@ -18,7 +18,6 @@ public class EffectRenderer
 		this.field_78878_a = par1World;
 	}
 
-	/** addEffect */
 	public void func_78873_a(EntityFX par1EntityFX)
 	{
 		this.addedEffects.add(par1EntityFX);

@@ -9,7 +9,6 @@ public class I18n
 	/** Stand-in record: the loaded language table, key -> text. No language file is loaded unless a caller puts entries here. */
 	public static final Map<String, String> translations = new HashMap<String, String>();
 
-	/** format */
 	public static String func_135052_a(String par0Str, Object ... par1ArrayOfObj)
 	{
 		String s = translations.containsKey(par0Str) ? translations.get(par0Str) : par0Str;

@@ -32,20 +32,11 @@ public class EntityAIAttackOnCollide extends EntityAIBase
 		return target != null && target.func_70089_S() && (this.field_75444_h == null || this.field_75444_h.isAssignableFrom(target.getClass()));
 	}
 
-	public void func_75249_e()
-	{
-		this.field_75441_b.func_70661_as().func_75497_a(this.field_75441_b.func_70638_az(), this.field_75440_e);
-	}
-
 	public void func_75251_c()
 	{
 		this.field_75441_b.func_70661_as().func_75499_g();
 	}
 
-	/**
-	 * updateTask: hits the target within reach (twice the width, squared, plus its width) every
-	 * 20 ticks.
-	 */
 	public void func_75246_d()
 	{
 		EntityLivingBase target = this.field_75441_b.func_70638_az();

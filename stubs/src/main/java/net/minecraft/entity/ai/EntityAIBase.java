@@ -5,44 +5,17 @@ public abstract class EntityAIBase
 {
 	private int field_75254_a;
 
-	/**
-	 * shouldExecute
-	 */
 	public abstract boolean func_75250_a();
 
-	/**
-	 * continueExecuting
-	 */
 	public boolean func_75253_b()
 	{
 		return this.func_75250_a();
 	}
 
-	/**
-	 * isInterruptible
-	 */
-	public boolean func_75252_g()
-	{
-		return true;
-	}
-
-	/**
-	 * startExecuting
-	 */
-	public void func_75249_e()
-	{
-	}
-
-	/**
-	 * resetTask
-	 */
 	public void func_75251_c()
 	{
 	}
 
-	/**
-	 * updateTask
-	 */
 	public void func_75246_d()
 	{
 	}
@@ -50,10 +23,5 @@ public abstract class EntityAIBase
 	public void func_75248_a(int par1)
 	{
 		this.field_75254_a = par1;
-	}
-
-	public int func_75247_h()
-	{
-		return this.field_75254_a;
 	}
 }

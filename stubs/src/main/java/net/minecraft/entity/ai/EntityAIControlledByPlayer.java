@@ -19,17 +19,11 @@ public class EntityAIControlledByPlayer extends EntityAIBase
 		this.func_75248_a(7);
 	}
 
-	/**
-	 * shouldExecute: ridden by a player, and boosted or steerable.
-	 */
 	public boolean func_75250_a()
 	{
 		return this.field_82640_a.func_70089_S() && this.field_82640_a.field_70153_n instanceof EntityPlayer && (this.field_82641_d || this.field_82640_a.func_82171_bF());
 	}
 
-	/**
-	 * updateTask: a boost wears off after its time.
-	 */
 	public void func_75246_d()
 	{
 		if (this.field_82641_d && this.field_82642_e++ > this.field_82639_f)
@@ -38,18 +32,11 @@ public class EntityAIControlledByPlayer extends EntityAIBase
 		}
 	}
 
-	/**
-	 * isControlledByPlayer: a player rides and steers it and it is not boosted already (what a
-	 * steering stick checks before boosting).
-	 */
 	public boolean func_82633_h()
 	{
 		return !this.field_82641_d && this.field_82640_a.field_70153_n instanceof EntityPlayer && this.field_82640_a.func_82171_bF();
 	}
 
-	/**
-	 * boostSpeed: boosted for 140 to 980 ticks.
-	 */
 	public void func_82632_g()
 	{
 		this.field_82641_d = true;
@@ -57,9 +44,6 @@ public class EntityAIControlledByPlayer extends EntityAIBase
 		this.field_82639_f = this.field_82640_a.func_70681_au().nextInt(841) + 140;
 	}
 
-	/**
-	 * isSpeedBoosted
-	 */
 	public boolean func_82634_f()
 	{
 		return this.field_82641_d;

@@ -17,9 +17,6 @@ public class EntityAIFollowParent extends EntityAIBase
 		this.field_75347_c = par2;
 	}
 
-	/**
-	 * shouldExecute: a child with an adult of its class 3 to 8 blocks away.
-	 */
 	public boolean func_75250_a()
 	{
 		if (this.field_75348_a.func_70874_b() >= 0)

@@ -18,9 +18,4 @@ public class EntityAIHurtByTarget extends EntityAITarget
 	{
 		return this.func_75296_a(this.field_75299_d.func_70643_av(), false);
 	}
-
-	public void func_75249_e()
-	{
-		this.field_75299_d.func_70624_b(this.field_75299_d.func_70643_av());
-	}
 }

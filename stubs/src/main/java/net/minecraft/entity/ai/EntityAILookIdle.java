@@ -20,13 +20,6 @@ public class EntityAILookIdle extends EntityAIBase
 		return this.field_75258_a.func_70681_au().nextFloat() < 0.02F;
 	}
 
-	public void func_75249_e()
-	{
-		double angle = Math.PI * 2.0D * this.field_75258_a.func_70681_au().nextDouble();
-		this.field_75256_b = Math.cos(angle);
-		this.field_75257_c = Math.sin(angle);
-	}
-
 	public void func_75246_d()
 	{
 		this.field_75258_a.func_70671_ap().func_75650_a(this.field_75258_a.field_70165_t + this.field_75256_b, this.field_75258_a.field_70163_u + (double)this.field_75258_a.func_70047_e(), this.field_75258_a.field_70161_v + this.field_75257_c, 10.0F, (float)this.field_75258_a.func_70646_bf());

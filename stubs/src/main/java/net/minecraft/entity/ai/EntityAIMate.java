@@ -59,9 +59,6 @@ public class EntityAIMate extends EntityAIBase
 		}
 	}
 
-	/**
-	 * getNearbyMate: the closest animal of the same class that can mate with this one.
-	 */
 	private EntityAnimal func_75389_f()
 	{
 		List list = this.field_75394_a.func_72872_a(this.field_75390_d.getClass(), this.field_75390_d.field_70121_D.func_72314_b(8.0D, 8.0D, 8.0D));
@@ -82,9 +79,6 @@ public class EntityAIMate extends EntityAIBase
 		return mate;
 	}
 
-	/**
-	 * spawnBaby: both parents wait 6000 ticks and fall out of love; the child starts at age -24000.
-	 */
 	private void func_75388_i()
 	{
 		EntityAgeable child = this.field_75390_d.func_90011_a(this.field_75391_e);

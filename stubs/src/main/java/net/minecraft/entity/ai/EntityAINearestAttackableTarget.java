@@ -21,9 +21,6 @@ public class EntityAINearestAttackableTarget extends EntityAITarget
 		this.func_75248_a(1);
 	}
 
-	/**
-	 * shouldExecute: on one try in par3 (every try when 0), the nearest fit entity of the class.
-	 */
 	public boolean func_75250_a()
 	{
 		if (this.field_75308_c > 0 && this.field_75299_d.func_70681_au().nextInt(this.field_75308_c) != 0)
@@ -51,10 +48,5 @@ public class EntityAINearestAttackableTarget extends EntityAITarget
 		}
 
 		return this.field_75309_a != null;
-	}
-
-	public void func_75249_e()
-	{
-		this.field_75299_d.func_70624_b(this.field_75309_a);
 	}
 }

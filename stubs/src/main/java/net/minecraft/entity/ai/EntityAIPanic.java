@@ -20,17 +20,6 @@ public class EntityAIPanic extends EntityAIBase
 		return this.field_75267_a.func_70643_av() != null || this.field_75267_a.func_70027_ad();
 	}
 
-	/**
-	 * startExecuting: heads for a random spot up to 5 blocks away.
-	 */
-	public void func_75249_e()
-	{
-		double x = this.field_75267_a.field_70165_t + (double)(this.field_75267_a.func_70681_au().nextInt(11) - 5);
-		double y = this.field_75267_a.field_70163_u + (double)(this.field_75267_a.func_70681_au().nextInt(9) - 4);
-		double z = this.field_75267_a.field_70161_v + (double)(this.field_75267_a.func_70681_au().nextInt(11) - 5);
-		this.field_75267_a.func_70661_as().func_75492_a(x, y, z, this.field_75265_b);
-	}
-
 	public boolean func_75253_b()
 	{
 		return !this.field_75267_a.func_70661_as().func_75500_f();

@@ -12,9 +12,6 @@ public class EntityAIRestrictSun extends EntityAIBase
 		this.field_75273_a = par1EntityCreature;
 	}
 
-	/**
-	 * shouldExecute: daytime, the first half of each 24000-tick day of the world's time.
-	 */
 	public boolean func_75250_a()
 	{
 		return this.field_75273_a.field_70170_p.func_82737_E() % 24000L < 12000L;

@@ -19,12 +19,6 @@ public class EntityAISit extends EntityAIBase
 		return this.field_75272_a.func_70909_n() && !this.field_75272_a.func_70090_H() && this.field_75271_b;
 	}
 
-	public void func_75249_e()
-	{
-		this.field_75272_a.func_70661_as().func_75499_g();
-		this.field_75272_a.func_70904_g(true);
-	}
-
 	public void func_75251_c()
 	{
 		this.field_75272_a.func_70904_g(false);

@@ -19,9 +19,6 @@ public class EntityAISwimming extends EntityAIBase
 		return this.field_75373_a.func_70090_H() || this.field_75373_a.func_70058_J();
 	}
 
-	/**
-	 * updateTask: swims up now and then (a small upward push).
-	 */
 	public void func_75246_d()
 	{
 		if (this.field_75373_a.func_70681_au().nextFloat() < 0.8F)

@@ -33,9 +33,6 @@ public abstract class EntityAITarget extends EntityAIBase
 		this.field_75299_d.func_70624_b((EntityLivingBase)null);
 	}
 
-	/**
-	 * isSuitableTarget: alive, not itself, not a creative player, and in sight when asked.
-	 */
 	protected boolean func_75296_a(EntityLivingBase par1EntityLivingBase, boolean par2)
 	{
 		if (par1EntityLivingBase == null || par1EntityLivingBase == this.field_75299_d || !par1EntityLivingBase.func_70089_S())

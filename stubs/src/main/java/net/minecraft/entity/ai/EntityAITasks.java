@@ -2,16 +2,12 @@
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 public class EntityAITasks
 {
 	public List<EntityAITasks.EntityAITaskEntry> field_75782_a = new ArrayList<EntityAITasks.EntityAITaskEntry>();
 
-	/**
-	 * addTask
-	 */
 	public void func_75776_a(int par1, EntityAIBase par2EntityAIBase)
 	{
 		this.field_75782_a.add(new EntityAITasks.EntityAITaskEntry(par1, par2EntityAIBase));

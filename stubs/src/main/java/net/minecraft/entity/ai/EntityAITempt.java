@@ -23,9 +23,6 @@ public class EntityAITempt extends EntityAIBase
 		this.func_75248_a(3);
 	}
 
-	/**
-	 * shouldExecute: the closest player within 10 blocks holds the item.
-	 */
 	public boolean func_75250_a()
 	{
 		this.field_75289_h = this.field_75284_a.field_70170_p.func_72890_a(this.field_75284_a, 10.0D);
@@ -47,9 +44,6 @@ public class EntityAITempt extends EntityAIBase
 		this.field_75284_a.func_70661_as().func_75499_g();
 	}
 
-	/**
-	 * updateTask: heads for the player.
-	 */
 	public void func_75246_d()
 	{
 		this.field_75284_a.func_70671_ap().func_75651_a(this.field_75289_h, 30.0F, (float)this.field_75284_a.func_70646_bf());

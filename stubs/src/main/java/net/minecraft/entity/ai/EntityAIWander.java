@@ -18,9 +18,6 @@ public class EntityAIWander extends EntityAIBase
 		this.func_75248_a(1);
 	}
 
-	/**
-	 * shouldExecute: one chance in 120, then a spot up to 10 blocks away (7 up or down).
-	 */
 	public boolean func_75250_a()
 	{
 		if (this.field_75457_a.func_70681_au().nextInt(120) != 0)
@@ -37,10 +34,5 @@ public class EntityAIWander extends EntityAIBase
 	public boolean func_75253_b()
 	{
 		return !this.field_75457_a.func_70661_as().func_75500_f();
-	}
-
-	public void func_75249_e()
-	{
-		this.field_75457_a.func_70661_as().func_75492_a(this.field_75455_b, this.field_75456_c, this.field_75453_d, this.field_75454_e);
 	}
 }

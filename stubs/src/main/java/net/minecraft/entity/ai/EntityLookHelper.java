@@ -21,9 +21,6 @@ public class EntityLookHelper
 		this.field_75659_a = par1EntityLiving;
 	}
 
-	/**
-	 * setLookPositionWithEntity: the entity's eyes (or the middle of its box).
-	 */
 	public void func_75651_a(Entity par1Entity, float par2, float par3)
 	{
 		double y = par1Entity instanceof EntityLivingBase ? par1Entity.field_70163_u + (double)par1Entity.func_70047_e() : (par1Entity.field_70121_D.field_72338_b + par1Entity.field_70121_D.field_72337_e) / 2.0D;
@@ -40,31 +37,9 @@ public class EntityLookHelper
 		this.field_75655_d = true;
 	}
 
-	/**
-	 * onUpdateLook: head yaw and pitch turn toward the target by at most the given speeds.
-	 */
-	public void func_75649_a()
-	{
-		this.field_75659_a.field_70125_A = 0.0F;
-
-		if (this.field_75655_d)
-		{
-			this.field_75655_d = false;
-			double dx = this.field_75656_e - this.field_75659_a.field_70165_t;
-			double dy = this.field_75653_f - (this.field_75659_a.field_70163_u + (double)this.field_75659_a.func_70047_e());
-			double dz = this.field_75654_g - this.field_75659_a.field_70161_v;
-			double horizontal = (double)MathHelper.func_76133_a(dx * dx + dz * dz);
-			float yaw = (float)(Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
-			float pitch = (float)(-(Math.atan2(dy, horizontal) * 180.0D / Math.PI));
-			this.field_75659_a.field_70125_A = turn(this.field_75659_a.field_70125_A, pitch, this.field_75658_c);
-			this.field_75659_a.field_70759_as = turn(this.field_75659_a.field_70759_as, yaw, this.field_75657_b);
-		}
-	}
-
 	private static float turn(float from, float to, float max)
 	{
 		float delta = MathHelper.func_76142_g(to - from);
 		return from + Math.max(-max, Math.min(max, delta));
 	}
-
 }

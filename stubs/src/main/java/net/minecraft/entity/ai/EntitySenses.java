@@ -13,9 +13,6 @@ public class EntitySenses
 		this.field_75526_a = par1EntityLiving;
 	}
 
-	/**
-	 * canSee
-	 */
 	public boolean func_75522_a(Entity par1Entity)
 	{
 		return this.field_75526_a.func_70685_l(par1Entity);

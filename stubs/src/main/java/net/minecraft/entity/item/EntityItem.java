@@ -18,7 +18,6 @@ public class EntityItem extends Entity
 	public int field_70292_b;
 	public int field_145804_b;
 	private int field_70291_e = 5;
-	/** Forge: ticks before the item disappears. */
 	public int lifespan = 6000;
 
 	public EntityItem(World par1World, double par2, double par4, double par6)
@@ -44,20 +43,11 @@ public class EntityItem extends Entity
 		this.func_70105_a(0.25F, 0.25F);
 	}
 
-	protected boolean func_70041_e_()
-	{
-		return false;
-	}
-
 	protected void func_70088_a()
 	{
 		this.field_70180_af.func_82709_a(10, 5);
 	}
 
-	/**
-	 * onUpdate: counts down the pickup delay, falls (0.04 a tick) and slides, bounces a little on
-	 * the ground, and is gone at its lifespan (on the server).
-	 */
 	public void func_70071_h_()
 	{
 		if (this.func_92059_d() == null)
@@ -141,10 +131,6 @@ public class EntityItem extends Entity
 		}
 	}
 
-	/**
-	 * onCollideWithPlayer: on the server, once the delay is over, the stack goes into the player's
-	 * inventory (Forge's event may cancel it); the item is gone when all of it was taken.
-	 */
 	public void func_70100_b_(EntityPlayer par1EntityPlayer)
 	{
 		if (!this.field_70170_p.field_72995_K && this.field_145804_b <= 0)
@@ -169,17 +155,11 @@ public class EntityItem extends Entity
 		}
 	}
 
-	/**
-	 * getEntityItem
-	 */
 	public ItemStack func_92059_d()
 	{
 		return this.field_70180_af.func_82710_f(10);
 	}
 
-	/**
-	 * setEntityItemStack
-	 */
 	public void func_92058_a(ItemStack par1ItemStack)
 	{
 		this.field_70180_af.func_75692_b(10, par1ItemStack);

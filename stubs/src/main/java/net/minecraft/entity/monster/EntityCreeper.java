@@ -74,10 +74,6 @@ public class EntityCreeper extends EntityMob
 		}
 	}
 
-	/**
-	 * onUpdate: the swell counts up by the state each tick (down when idle); at the fuse time the
-	 * creeper explodes on the server.
-	 */
 	public void func_70071_h_()
 	{
 		if (this.func_70089_S())
@@ -112,9 +108,6 @@ public class EntityCreeper extends EntityMob
 		super.func_70071_h_();
 	}
 
-	/**
-	 * fall: a hard landing brings the explosion closer.
-	 */
 	protected void func_70069_a(float par1)
 	{
 		super.func_70069_a(par1);
@@ -149,10 +142,5 @@ public class EntityCreeper extends EntityMob
 	public int func_70832_p()
 	{
 		return this.field_70180_af.func_75683_a(16);
-	}
-
-	public void func_70829_a(int par1)
-	{
-		this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)par1));
 	}
 }

@@ -33,18 +33,12 @@ public abstract class EntityMob extends EntityCreature implements IMob
 		}
 	}
 
-	/**
-	 * findPlayerToAttack
-	 */
 	protected Entity func_70782_k()
 	{
 		EntityPlayer player = this.field_70170_p.func_72856_b(this, 16.0D);
 		return player != null && this.func_70685_l(player) ? player : null;
 	}
 
-	/**
-	 * attackEntityFrom: a hit from another entity (not its rider or mount) makes it the target.
-	 */
 	public boolean func_70097_a(DamageSource par1DamageSource, float par2)
 	{
 		if (super.func_70097_a(par1DamageSource, par2))
@@ -64,18 +58,12 @@ public abstract class EntityMob extends EntityCreature implements IMob
 		}
 	}
 
-	/**
-	 * attackEntityAsMob: the attack damage as mob damage.
-	 */
 	public boolean func_70652_k(Entity par1Entity)
 	{
 		float damage = (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
 		return par1Entity.func_70097_a(DamageSource.func_76358_a(this), damage);
 	}
 
-	/**
-	 * attackEntity: hits within 2 blocks when the boxes overlap in height, every 20 ticks.
-	 */
 	protected void func_70785_a(Entity par1Entity, float par2)
 	{
 		if (this.field_70724_aR <= 0 && par2 < 2.0F && par1Entity.field_70121_D.field_72337_e > this.field_70121_D.field_72338_b && par1Entity.field_70121_D.field_72338_b < this.field_70121_D.field_72337_e)

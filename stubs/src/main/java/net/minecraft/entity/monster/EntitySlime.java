@@ -29,9 +29,6 @@ public class EntitySlime extends EntityLiving implements IMob
 		this.field_70180_af.func_75682_a(16, Byte.valueOf((byte)1));
 	}
 
-	/**
-	 * setSlimeSize: box, max health (size squared, healed full) and experience follow the size.
-	 */
 	protected void func_70799_a(int par1)
 	{
 		this.field_70180_af.func_75692_b(16, Byte.valueOf((byte)par1));
@@ -58,9 +55,6 @@ public class EntitySlime extends EntityLiving implements IMob
 		this.func_70799_a(par1NBTTagCompound.func_74762_e("Size") + 1);
 	}
 
-	/**
-	 * onUpdate: removed on peaceful; the squish follows landing and leaving the ground.
-	 */
 	public void func_70071_h_()
 	{
 		if (!this.field_70170_p.field_72995_K && this.field_70170_p.field_73013_u.func_151525_a() == 0 && this.func_70809_q() > 0)
@@ -85,10 +79,6 @@ public class EntitySlime extends EntityLiving implements IMob
 		this.func_70808_l();
 	}
 
-	/**
-	 * updateEntityActionState: faces the closest vulnerable player within 16 and hops when its
-	 * jump delay is over (three times as often with a player near).
-	 */
 	protected void func_70626_be()
 	{
 		EntityPlayer player = this.field_70170_p.func_72856_b(this, 16.0D);
@@ -137,9 +127,6 @@ public class EntitySlime extends EntityLiving implements IMob
 		return new EntitySlime(this.field_70170_p);
 	}
 
-	/**
-	 * setDead: a dead slime bigger than 1 splits into 2-4 slimes of half its size (on the server).
-	 */
 	public void func_70106_y()
 	{
 		int size = this.func_70809_q();
@@ -162,9 +149,6 @@ public class EntitySlime extends EntityLiving implements IMob
 		super.func_70106_y();
 	}
 
-	/**
-	 * onCollideWithPlayer: a slime that can hurt hits a player it sees within its size.
-	 */
 	public void func_70100_b_(EntityPlayer par1EntityPlayer)
 	{
 		if (this.func_70800_m())

@@ -37,9 +37,6 @@ public class EntitySpider extends EntityMob
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.800000011920929D);
 	}
 
-	/**
-	 * findPlayerToAttack: only where it is dark (brightness below 0.5).
-	 */
 	protected Entity func_70782_k()
 	{
 		float brightness = this.func_70013_c(1.0F);
@@ -69,10 +66,6 @@ public class EntitySpider extends EntityMob
 		return "mob.spider.death";
 	}
 
-	/**
-	 * attackEntity: in the light it may lose interest; 2 to 6 blocks off it leaps now and then;
-	 * otherwise a plain mob attack.
-	 */
 	protected void func_70785_a(Entity par1Entity, float par2)
 	{
 		float brightness = this.func_70013_c(1.0F);

@@ -49,17 +49,11 @@ public abstract class EntityAnimal extends EntityAgeable
 		return super.func_70097_a(par1DamageSource, par2);
 	}
 
-	/**
-	 * isBreedingItem: wheat.
-	 */
 	public boolean func_70877_b(ItemStack par1ItemStack)
 	{
 		return par1ItemStack.func_77973_b() == Items.field_151015_O;
 	}
 
-	/**
-	 * interact: an adult not in love takes one breeding item (none in creative) and falls in love.
-	 */
 	public boolean func_70085_c(EntityPlayer par1EntityPlayer)
 	{
 		ItemStack stack = par1EntityPlayer.field_71071_by.func_70448_g();
@@ -85,9 +79,6 @@ public abstract class EntityAnimal extends EntityAgeable
 		}
 	}
 
-	/**
-	 * setInLove: 600 ticks, and it stops attacking.
-	 */
 	public void func_146082_f(EntityPlayer par1EntityPlayer)
 	{
 		this.field_70881_d = 600;
@@ -105,9 +96,6 @@ public abstract class EntityAnimal extends EntityAgeable
 		this.field_70881_d = 0;
 	}
 
-	/**
-	 * canMateWith: another animal of the very same class, both in love.
-	 */
 	public boolean func_70878_b(EntityAnimal par1EntityAnimal)
 	{
 		return par1EntityAnimal != this && par1EntityAnimal.getClass() == this.getClass() && this.func_70880_s() && par1EntityAnimal.func_70880_s();

@@ -52,9 +52,6 @@ public class EntityPig extends EntityAnimal
 		this.field_70180_af.func_75682_a(16, Byte.valueOf((byte)0));
 	}
 
-	/**
-	 * getAIControlledByPlayer
-	 */
 	public EntityAIControlledByPlayer func_82183_n()
 	{
 		return this.field_82184_d;
@@ -72,10 +69,6 @@ public class EntityPig extends EntityAnimal
 		this.func_70900_e(par1NBTTagCompound.func_74767_n("Saddle"));
 	}
 
-	/**
-	 * interact: after the animal's own handling, a player gets on a saddled pig (on the server)
-	 * when nobody else rides it.
-	 */
 	public boolean func_70085_c(EntityPlayer par1EntityPlayer)
 	{
 		if (super.func_70085_c(par1EntityPlayer))

@@ -6,7 +6,6 @@ import net.minecraft.world.World;
 
 public class EntitySheep extends EntityAnimal
 {
-	/** Red, green, blue (0-1) of the wool colours 0 white .. 15 black. */
 	public static final float[][] field_70898_d = new float[][] {
 		{1.0F, 1.0F, 1.0F}, {0.85F, 0.5F, 0.2F}, {0.7F, 0.3F, 0.85F}, {0.4F, 0.6F, 0.85F},
 		{0.9F, 0.9F, 0.2F}, {0.5F, 0.8F, 0.1F}, {0.95F, 0.5F, 0.65F}, {0.3F, 0.3F, 0.3F},

@@ -43,9 +43,6 @@ public abstract class EntityTameable extends EntityAnimal
 		this.func_70904_g(par1NBTTagCompound.func_74767_n("Sitting"));
 	}
 
-	/**
-	 * playTameEffect: hearts or smoke (not drawn).
-	 */
 	protected void func_70908_e(boolean par1)
 	{
 	}
@@ -81,5 +78,4 @@ public abstract class EntityTameable extends EntityAnimal
 	{
 		this.field_70180_af.func_75692_b(17, par1Str);
 	}
-
 }

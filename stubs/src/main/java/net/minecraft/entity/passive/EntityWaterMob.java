@@ -17,9 +17,6 @@ public abstract class EntityWaterMob extends EntityCreature
 		return true;
 	}
 
-	/**
-	 * getCanSpawnHere: no other entity in the way.
-	 */
 	public boolean func_70601_bi()
 	{
 		return this.field_70170_p.func_72839_b(this, this.field_70121_D).isEmpty();

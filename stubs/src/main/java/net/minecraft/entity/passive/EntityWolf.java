@@ -48,9 +48,6 @@ public class EntityWolf extends EntityTameable
 		return true;
 	}
 
-	/**
-	 * setAttackTarget: an untamed wolf with a target turns angry; losing the target calms it.
-	 */
 	public void func_70624_b(EntityLivingBase par1EntityLivingBase)
 	{
 		super.func_70624_b(par1EntityLivingBase);
@@ -97,9 +94,6 @@ public class EntityWolf extends EntityTameable
 		}
 	}
 
-	/**
-	 * setTamed: the max health goes to 20 (tamed) or 8.
-	 */
 	public void func_70903_f(boolean par1)
 	{
 		super.func_70903_f(par1);
@@ -111,9 +105,6 @@ public class EntityWolf extends EntityTameable
 		return this.field_70925_g;
 	}
 
-	/**
-	 * getShadingWhileShaking: 0.75 to 1 as the shake goes on.
-	 */
 	public float func_70915_j(float par1)
 	{
 		return 0.75F + (this.field_70924_f + (this.field_70926_e - this.field_70924_f) * par1) / 2.0F * 0.25F;
@@ -140,9 +131,6 @@ public class EntityWolf extends EntityTameable
 		this.field_70180_af.func_75692_b(20, Byte.valueOf((byte)(par1 & 15)));
 	}
 
-	/**
-	 * createChild: a wolf pup with the parent's owner.
-	 */
 	public EntityAgeable func_90011_a(EntityAgeable par1EntityAgeable)
 	{
 		EntityWolf pup = new EntityWolf(this.field_70170_p);

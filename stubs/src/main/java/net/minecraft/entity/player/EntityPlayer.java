@@ -25,7 +25,6 @@ import net.minecraft.world.World;
 public class EntityPlayer extends EntityLivingBase implements ICommandSender
 {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
-	/** inventoryContainer: the player's own inventory screen, always usable. */
 	public Container field_71069_bz;
 	public Container field_71070_bA;
 	/** Stand-in record: the client screen openGui last opened (what the IGuiHandler gave). */
@@ -35,7 +34,6 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender
 	public int field_71068_ca;
 	public int field_71067_cb;
 	public float field_71106_cc;
-	/** Forge: the height of the eyes above the feet. */
 	public float eyeHeight = 1.62F;
 	private ItemStack field_71074_e;
 	private int field_71072_f;
@@ -84,10 +82,6 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender
 		return this.eyeHeight;
 	}
 
-	/**
-	 * onUpdate: the item in use ticks (Forge's onUsingTick) and finishes when its time is up; it
-	 * stops when another item is selected. A container that can no longer be used is closed.
-	 */
 	public void func_70071_h_()
 	{
 		if (this.field_71074_e != null)
@@ -117,10 +111,6 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender
 		}
 	}
 
-	/**
-	 * onLivingUpdate: the worn armor ticks, the usual living update, then the player touches the
-	 * entities within 1 block (0.5 up and down), which picks up items.
-	 */
 	public void func_70636_d()
 	{
 		this.field_71071_by.func_70429_k();
@@ -143,15 +133,6 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender
 		}
 	}
 
-	protected boolean func_70610_aX()
-	{
-		return this.func_110143_aJ() <= 0.0F;
-	}
-
-	/**
-	 * attackEntityFrom: an invulnerable (creative) player takes only damage that harms in
-	 * creative.
-	 */
 	public boolean func_70097_a(DamageSource par1DamageSource, float par2)
 	{
 		if (this.field_71075_bZ.field_75102_a && !par1DamageSource.func_76357_e())
@@ -172,17 +153,11 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender
 		return this.field_71100_bB;
 	}
 
-	/**
-	 * canEat: hungry (or par1), and not invulnerable.
-	 */
 	public boolean func_71043_e(boolean par1)
 	{
 		return (par1 || this.field_71100_bB.func_75121_c()) && !this.field_71075_bZ.field_75102_a;
 	}
 
-	/**
-	 * setItemInUse: starts using the stack for the given ticks (nothing changes for the same stack).
-	 */
 	public void func_71008_a(ItemStack par1ItemStack, int par2)
 	{
 		if (par1ItemStack != this.field_71074_e)
@@ -202,17 +177,6 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender
 		return this.field_71074_e != null;
 	}
 
-	/**
-	 * getItemInUseDuration: ticks the item has been in use.
-	 */
-	public int func_71057_bx()
-	{
-		return this.func_71039_bw() ? this.field_71074_e.func_77973_b().func_77626_a(this.field_71074_e) - this.field_71072_f : 0;
-	}
-
-	/**
-	 * stopUsingItem: the item hears it was released (func_77615_a with the time left).
-	 */
 	public void func_71034_by()
 	{
 		if (this.field_71074_e != null)
@@ -234,9 +198,6 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender
 		}
 	}
 
-	/**
-	 * onItemUseFinish: the item's func_77654_b result replaces the selected stack (emptied at 0).
-	 */
 	protected void func_71036_o()
 	{
 		if (this.field_71074_e != null)
@@ -258,17 +219,11 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender
 		}
 	}
 
-	/**
-	 * triggerAchievement
-	 */
 	public void func_71029_a(StatBase par1StatBase)
 	{
 		this.func_71064_a(par1StatBase, 1);
 	}
 
-	/**
-	 * addStat: recorded in addedStats.
-	 */
 	public void func_71064_a(StatBase par1StatBase, int par2)
 	{
 		if (par1StatBase != null)
@@ -278,17 +233,11 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender
 		}
 	}
 
-	/**
-	 * addChatMessage: recorded in chatMessages.
-	 */
 	public void func_145747_a(IChatComponent par1IChatComponent)
 	{
 		this.chatMessages.add(par1IChatComponent);
 	}
 
-	/**
-	 * addChatComponentMessage: recorded in chatMessages.
-	 */
 	public void func_146105_b(IChatComponent par1IChatComponent)
 	{
 		this.chatMessages.add(par1IChatComponent);
@@ -304,9 +253,6 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender
 		return this.field_71071_by.func_70448_g();
 	}
 
-	/**
-	 * getEquipmentInSlot: 0 is the selected stack, 1-4 the armor from the boots up.
-	 */
 	public ItemStack func_71124_b(int par1)
 	{
 		return par1 == 0 ? this.field_71071_by.func_70448_g() : this.field_71071_by.field_70460_b[par1 - 1];
@@ -324,10 +270,6 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender
 		}
 	}
 
-	/**
-	 * dropPlayerItemWithRandomChoice: the stack falls from the player's eyes, thrown forward (or
-	 * scattered when par2), and can be picked up after 40 ticks.
-	 */
 	public EntityItem func_71019_a(ItemStack par1ItemStack, boolean par2)
 	{
 		if (par1ItemStack == null || par1ItemStack.field_77994_a == 0)
@@ -358,17 +300,11 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender
 		return entityitem;
 	}
 
-	/**
-	 * canPlayerEdit
-	 */
 	public boolean func_82247_a(int par1, int par2, int par3, int par4, ItemStack par5ItemStack)
 	{
 		return this.field_71075_bZ.field_75099_e;
 	}
 
-	/**
-	 * closeScreen: the open container is closed and the inventory is open again.
-	 */
 	public void func_71053_j()
 	{
 		if (this.field_71070_bA != this.field_71069_bz)
@@ -379,10 +315,6 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender
 		this.field_71070_bA = this.field_71069_bz;
 	}
 
-	/**
-	 * FML's openGui: on the server the registered IGuiHandler's container becomes the open
-	 * container; on the client its screen is kept in openGuiScreen.
-	 */
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z)
 	{
 		if (!world.field_72995_K)

@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class EntityPlayerMP extends EntityPlayer
 {
-	/** playerNetServerHandler: set by the NetHandlerPlayServer made for this player. */
 	public NetHandlerPlayServer field_71135_a;
 	public final MinecraftServer field_71133_b;
 

@@ -19,9 +19,6 @@ public class InventoryPlayer implements IInventory
 		this.field_70458_d = par1EntityPlayer;
 	}
 
-	/**
-	 * getCurrentItem: the selected hotbar stack.
-	 */
 	public ItemStack func_70448_g()
 	{
 		return this.field_70461_c < 9 && this.field_70461_c >= 0 ? this.field_70462_a[this.field_70461_c] : null;
@@ -40,9 +37,6 @@ public class InventoryPlayer implements IInventory
 		return -1;
 	}
 
-	/**
-	 * storeItemStack: a slot holding a like stack (same item, damage and tag) with room left.
-	 */
 	private int func_70432_d(ItemStack par1ItemStack)
 	{
 		for (int i = 0; i < this.field_70462_a.length; ++i)
@@ -71,9 +65,6 @@ public class InventoryPlayer implements IInventory
 		return -1;
 	}
 
-	/**
-	 * storePartialItemStack: puts as much of the stack as fits into one slot; returns what is left.
-	 */
 	private int func_70452_e(ItemStack par1ItemStack)
 	{
 		int size = par1ItemStack.field_77994_a;
@@ -109,11 +100,6 @@ public class InventoryPlayer implements IInventory
 		return size - moved;
 	}
 
-	/**
-	 * addItemStackToInventory: a damaged item takes an empty slot whole; others fill like stacks
-	 * first. The given stack's size drops by what was taken; true when any was taken (a creative
-	 * player takes everything).
-	 */
 	public boolean func_70441_a(ItemStack par1ItemStack)
 	{
 		if (par1ItemStack == null || par1ItemStack.field_77994_a == 0 || par1ItemStack.func_77973_b() == null)
@@ -162,9 +148,6 @@ public class InventoryPlayer implements IInventory
 		return par1ItemStack.field_77994_a < original;
 	}
 
-	/**
-	 * consumeInventoryItem: one of the first stack of the item is used up.
-	 */
 	public boolean func_146026_a(Item par1Item)
 	{
 		int i = this.func_146029_c(par1Item);
@@ -182,17 +165,11 @@ public class InventoryPlayer implements IInventory
 		return true;
 	}
 
-	/**
-	 * hasItem
-	 */
 	public boolean func_146028_b(Item par1Item)
 	{
 		return this.func_146029_c(par1Item) >= 0;
 	}
 
-	/**
-	 * decrementAnimations: the worn armor's tick (Forge's onArmorTick).
-	 */
 	public void func_70429_k()
 	{
 		for (int i = 0; i < this.field_70460_b.length; ++i)
@@ -204,9 +181,6 @@ public class InventoryPlayer implements IInventory
 		}
 	}
 
-	/**
-	 * getTotalArmorValue
-	 */
 	public int func_70430_l()
 	{
 		int points = 0;

@@ -2,6 +2,7 @@
 package net.minecraft.entity.projectile;
 
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -16,14 +17,7 @@ import net.minecraft.world.World;
 
 public abstract class EntityThrowable extends Entity
 {
-	private int field_145788_c = -1;
-	private int field_145786_d = -1;
-	private int field_145787_e = -1;
-	private Block field_145785_f;
-	protected boolean field_70193_a;
-	public int field_70191_b;
 	private EntityLivingBase field_70192_c;
-	private int field_70194_h;
 	private int field_70195_i;
 
 	public EntityThrowable(World par1World)
@@ -32,24 +26,12 @@ public abstract class EntityThrowable extends Entity
 		this.func_70105_a(0.25F, 0.25F);
 	}
 
-	/**
-	 * Thrown by the entity: starts at its eyes, flies along its look at func_70182_d() speed.
-	 */
 	public EntityThrowable(World par1World, EntityLivingBase par2EntityLivingBase)
 	{
 		super(par1World);
 		this.field_70192_c = par2EntityLivingBase;
 		this.func_70105_a(0.25F, 0.25F);
-		this.func_70012_b(par2EntityLivingBase.field_70165_t, par2EntityLivingBase.field_70163_u + (double)par2EntityLivingBase.func_70047_e(), par2EntityLivingBase.field_70161_v, par2EntityLivingBase.field_70177_z, par2EntityLivingBase.field_70125_A);
-		this.field_70165_t -= (double)(MathHelper.func_76134_b(this.field_70177_z / 180.0F * (float)Math.PI) * 0.16F);
-		this.field_70163_u -= 0.10000000149011612D;
-		this.field_70161_v -= (double)(MathHelper.func_76126_a(this.field_70177_z / 180.0F * (float)Math.PI) * 0.16F);
-		this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-		float f = 0.4F;
-		this.field_70159_w = (double)(-MathHelper.func_76126_a(this.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * (float)Math.PI) * f);
-		this.field_70179_y = (double)(MathHelper.func_76134_b(this.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * (float)Math.PI) * f);
-		this.field_70181_x = (double)(-MathHelper.func_76126_a((this.field_70125_A + this.func_70183_g()) / 180.0F * (float)Math.PI) * f);
-		this.func_70186_c(this.field_70159_w, this.field_70181_x, this.field_70179_y, this.func_70182_d(), 1.0F);
+		throwFrom(this, this.field_70146_Z, par2EntityLivingBase, 1.5F);
 	}
 
 	public EntityThrowable(World par1World, double par2, double par4, double par6)
@@ -63,94 +45,47 @@ public abstract class EntityThrowable extends Entity
 	{
 	}
 
-	public boolean func_70112_a(double par1)
-	{
-		double d = this.field_70121_D.func_72320_b() * 4.0D * 64.0D;
-		return par1 < d * d;
-	}
-
-	protected float func_70182_d()
-	{
-		return 1.5F;
-	}
-
-	protected float func_70183_g()
-	{
-		return 0.0F;
-	}
-
 	protected float func_70185_h()
 	{
 		return 0.03F;
 	}
 
-	/**
-	 * setThrowableHeading: the direction, scattered by par8, at speed par7; the rotation follows.
-	 */
-	public void func_70186_c(double par1, double par3, double par5, float par7, float par8)
+	static void throwFrom(Entity e, Random rand, EntityLivingBase by, float speed)
 	{
-		float length = MathHelper.func_76133_a(par1 * par1 + par3 * par3 + par5 * par5);
-		par1 /= (double)length;
-		par3 /= (double)length;
-		par5 /= (double)length;
-		par1 += this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double)par8;
-		par3 += this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double)par8;
-		par5 += this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double)par8;
-		par1 *= (double)par7;
-		par3 *= (double)par7;
-		par5 *= (double)par7;
-		this.field_70159_w = par1;
-		this.field_70181_x = par3;
-		this.field_70179_y = par5;
-		float horizontal = MathHelper.func_76133_a(par1 * par1 + par5 * par5);
-		this.field_70126_B = this.field_70177_z = (float)(Math.atan2(par1, par5) * 180.0D / Math.PI);
-		this.field_70127_C = this.field_70125_A = (float)(Math.atan2(par3, (double)horizontal) * 180.0D / Math.PI);
-		this.field_70194_h = 0;
+		e.func_70012_b(by.field_70165_t, by.field_70163_u + (double)by.func_70047_e(), by.field_70161_v, by.field_70177_z, by.field_70125_A);
+		float yaw = e.field_70177_z / 180.0F * (float)Math.PI;
+		float pitch = e.field_70125_A / 180.0F * (float)Math.PI;
+		e.func_70107_b(e.field_70165_t - (double)(MathHelper.func_76134_b(yaw) * 0.16F), e.field_70163_u - 0.10000000149011612D, e.field_70161_v - (double)(MathHelper.func_76126_a(yaw) * 0.16F));
+		aim(e, rand, (double)(-MathHelper.func_76126_a(yaw) * MathHelper.func_76134_b(pitch)), (double)(-MathHelper.func_76126_a(pitch)), (double)(MathHelper.func_76134_b(yaw) * MathHelper.func_76134_b(pitch)), speed, 1.0F);
 	}
 
-	/**
-	 * onUpdate: the flight. A hit ends in func_70184_a; a stuck one is gone after 1200 ticks.
-	 */
+	static void aim(Entity e, Random rand, double par1, double par3, double par5, float par7, float par8)
+	{
+		float length = MathHelper.func_76133_a(par1 * par1 + par3 * par3 + par5 * par5);
+		e.field_70159_w = (par1 / (double)length + rand.nextGaussian() * 0.007499999832361937D * (double)par8) * (double)par7;
+		e.field_70181_x = (par3 / (double)length + rand.nextGaussian() * 0.007499999832361937D * (double)par8) * (double)par7;
+		e.field_70179_y = (par5 / (double)length + rand.nextGaussian() * 0.007499999832361937D * (double)par8) * (double)par7;
+		turn(e);
+		e.field_70126_B = e.field_70177_z;
+		e.field_70127_C = e.field_70125_A;
+	}
+
+	private static void turn(Entity e)
+	{
+		float horizontal = MathHelper.func_76133_a(e.field_70159_w * e.field_70159_w + e.field_70179_y * e.field_70179_y);
+		e.field_70177_z = (float)(Math.atan2(e.field_70159_w, e.field_70179_y) * 180.0D / Math.PI);
+		e.field_70125_A = (float)(Math.atan2(e.field_70181_x, (double)horizontal) * 180.0D / Math.PI);
+	}
+
 	public void func_70071_h_()
 	{
 		super.func_70071_h_();
-
-		if (this.field_70191_b > 0)
-		{
-			--this.field_70191_b;
-		}
-
-		if (this.field_70193_a)
-		{
-			if (this.field_70170_p.func_147439_a(this.field_145788_c, this.field_145786_d, this.field_145787_e) == this.field_145785_f)
-			{
-				++this.field_70194_h;
-
-				if (this.field_70194_h == 1200)
-				{
-					this.func_70106_y();
-				}
-
-				return;
-			}
-
-			this.field_70193_a = false;
-			this.field_70159_w *= (double)(this.field_70146_Z.nextFloat() * 0.2F);
-			this.field_70181_x *= (double)(this.field_70146_Z.nextFloat() * 0.2F);
-			this.field_70179_y *= (double)(this.field_70146_Z.nextFloat() * 0.2F);
-			this.field_70194_h = 0;
-			this.field_70195_i = 0;
-		}
-		else
-		{
-			++this.field_70195_i;
-		}
-
+		++this.field_70195_i;
 		MovingObjectPosition hit = findBlockHit(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 
 		if (!this.field_70170_p.field_72995_K)
 		{
-			Entity entityHit = this.findEntityHit(hit);
+			Entity entityHit = findEntityHit(this, this.field_70192_c, this.field_70195_i, hit);
 
 			if (entityHit != null)
 			{
@@ -163,31 +98,26 @@ public abstract class EntityThrowable extends Entity
 			this.func_70184_a(hit);
 		}
 
-		this.field_70165_t += this.field_70159_w;
-		this.field_70163_u += this.field_70181_x;
-		this.field_70161_v += this.field_70179_y;
-		float horizontal = MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
-		this.field_70177_z = (float)(Math.atan2(this.field_70159_w, this.field_70179_y) * 180.0D / Math.PI);
-		this.field_70125_A = (float)(Math.atan2(this.field_70181_x, (double)horizontal) * 180.0D / Math.PI);
-		float drag = this.func_70090_H() ? 0.8F : 0.99F;
-		this.field_70159_w *= (double)drag;
-		this.field_70181_x *= (double)drag;
-		this.field_70179_y *= (double)drag;
-		this.field_70181_x -= (double)this.func_70185_h();
-		this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+		fly(this, this.func_70185_h());
 	}
 
-	/**
-	 * The nearest entity (other than the thrower in its first 5 ticks) whose box, grown by 0.3,
-	 * meets the path, nearer than the block hit.
-	 */
-	private Entity findEntityHit(MovingObjectPosition blockHit)
+	static void fly(Entity e, float gravity)
 	{
-		double endX = blockHit != null ? blockHit.field_72307_f.field_72450_a : this.field_70165_t + this.field_70159_w;
-		double endY = blockHit != null ? blockHit.field_72307_f.field_72448_b : this.field_70163_u + this.field_70181_x;
-		double endZ = blockHit != null ? blockHit.field_72307_f.field_72449_c : this.field_70161_v + this.field_70179_y;
-		AxisAlignedBB path = AxisAlignedBB.func_72332_a().func_72299_a(Math.min(this.field_70165_t, endX), Math.min(this.field_70163_u, endY), Math.min(this.field_70161_v, endZ), Math.max(this.field_70165_t, endX), Math.max(this.field_70163_u, endY), Math.max(this.field_70161_v, endZ)).func_72314_b(0.3D, 0.3D, 0.3D);
-		List list = this.field_70170_p.func_72839_b(this, path);
+		e.func_70107_b(e.field_70165_t + e.field_70159_w, e.field_70163_u + e.field_70181_x, e.field_70161_v + e.field_70179_y);
+		turn(e);
+		double drag = e.func_70090_H() ? 0.8F : 0.99F;
+		e.field_70159_w *= drag;
+		e.field_70181_x = e.field_70181_x * drag - (double)gravity;
+		e.field_70179_y *= drag;
+	}
+
+	static Entity findEntityHit(Entity self, Entity owner, int ticks, MovingObjectPosition blockHit)
+	{
+		double endX = blockHit != null ? blockHit.field_72307_f.field_72450_a : self.field_70165_t + self.field_70159_w;
+		double endY = blockHit != null ? blockHit.field_72307_f.field_72448_b : self.field_70163_u + self.field_70181_x;
+		double endZ = blockHit != null ? blockHit.field_72307_f.field_72449_c : self.field_70161_v + self.field_70179_y;
+		AxisAlignedBB path = AxisAlignedBB.func_72332_a().func_72299_a(Math.min(self.field_70165_t, endX), Math.min(self.field_70163_u, endY), Math.min(self.field_70161_v, endZ), Math.max(self.field_70165_t, endX), Math.max(self.field_70163_u, endY), Math.max(self.field_70161_v, endZ)).func_72314_b(0.3D, 0.3D, 0.3D);
+		List list = self.field_70170_p.func_72839_b(self, path);
 		Entity nearest = null;
 		double best = Double.MAX_VALUE;
 
@@ -195,9 +125,9 @@ public abstract class EntityThrowable extends Entity
 		{
 			Entity entity = (Entity)o;
 
-			if (entity.func_70067_L() && (entity != this.field_70192_c || this.field_70195_i >= 5))
+			if (entity.func_70067_L() && (entity != owner || ticks >= 5))
 			{
-				double d = entity.func_70092_e(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+				double d = entity.func_70092_e(self.field_70165_t, self.field_70163_u, self.field_70161_v);
 
 				if (d < best)
 				{
@@ -210,10 +140,6 @@ public abstract class EntityThrowable extends Entity
 		return nearest;
 	}
 
-	/**
-	 * The first block with a collision box along the move (tested in tenth-of-a-block steps), with
-	 * the face it was entered through; null when the path is clear.
-	 */
 	static MovingObjectPosition findBlockHit(World world, double x, double y, double z, double dx, double dy, double dz)
 	{
 		double length = Math.sqrt(dx * dx + dy * dy + dz * dz);
@@ -278,14 +204,8 @@ public abstract class EntityThrowable extends Entity
 		return null;
 	}
 
-	/**
-	 * onImpact
-	 */
 	protected abstract void func_70184_a(MovingObjectPosition par1MovingObjectPosition);
 
-	/**
-	 * getThrower
-	 */
 	public EntityLivingBase func_85052_h()
 	{
 		return this.field_70192_c;
@@ -293,19 +213,9 @@ public abstract class EntityThrowable extends Entity
 
 	public void func_70014_b(NBTTagCompound par1NBTTagCompound)
 	{
-		par1NBTTagCompound.func_74777_a("xTile", (short)this.field_145788_c);
-		par1NBTTagCompound.func_74777_a("yTile", (short)this.field_145786_d);
-		par1NBTTagCompound.func_74777_a("zTile", (short)this.field_145787_e);
-		par1NBTTagCompound.func_74774_a("shake", (byte)this.field_70191_b);
-		par1NBTTagCompound.func_74774_a("inGround", (byte)(this.field_70193_a ? 1 : 0));
 	}
 
 	public void func_70037_a(NBTTagCompound par1NBTTagCompound)
 	{
-		this.field_145788_c = par1NBTTagCompound.func_74765_d("xTile");
-		this.field_145786_d = par1NBTTagCompound.func_74765_d("yTile");
-		this.field_145787_e = par1NBTTagCompound.func_74765_d("zTile");
-		this.field_70191_b = par1NBTTagCompound.func_74771_c("shake") & 255;
-		this.field_70193_a = par1NBTTagCompound.func_74771_c("inGround") == 1;
 	}
 }

@@ -15,10 +15,6 @@ public class ServerConfigurationManager
 		this.field_72400_f = server;
 	}
 
-	/**
-	 * Takes the player out of its world, gives it the target dimension and world, adds it there and
-	 * lets the teleporter place it.
-	 */
 	public void transferPlayerToDimension(EntityPlayerMP player, int dim, Teleporter teleporter)
 	{
 		WorldServer target = this.field_72400_f.func_71218_a(dim);

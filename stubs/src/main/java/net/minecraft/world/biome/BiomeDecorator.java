@@ -13,7 +13,6 @@ public class BiomeDecorator
 	public int field_76814_c;
 	public int field_76811_d;
 
-	/** decorateChunk */
 	public void func_150512_a(World world, Random rand, BiomeGenBase biome, int x, int z)
 	{
 		if (this.field_76815_a != null)
@@ -29,7 +28,6 @@ public class BiomeDecorator
 		this.field_76813_b = null;
 	}
 
-	/** genDecorations */
 	protected void func_150513_a(BiomeGenBase biome)
 	{
 	}

@@ -38,22 +38,14 @@ public class WorldChunkManager
 		return event.newBiomeGens;
 	}
 
-	/** getBiomeGenAt */
 	public BiomeGenBase func_76935_a(int x, int z)
 	{
 		return BiomeGenBase.func_150568_d(this.field_76945_e.func_75904_a(x, z, 1, 1)[0]);
 	}
 
-	/** getBiomesForGeneration: the generation layer's biomes for the area, row by row. */
 	public BiomeGenBase[] func_76937_a(BiomeGenBase[] biomes, int x, int z, int width, int depth)
 	{
 		return read(this.field_76944_d, biomes, x, z, width, depth);
-	}
-
-	/** loadBlockGeneratorData: the per-block biomes for the area, row by row. */
-	public BiomeGenBase[] func_76933_b(BiomeGenBase[] biomes, int x, int z, int width, int depth)
-	{
-		return read(this.field_76945_e, biomes, x, z, width, depth);
 	}
 
 	private static BiomeGenBase[] read(GenLayer layer, BiomeGenBase[] biomes, int x, int z, int width, int depth)

@@ -14,20 +14,12 @@ public class WorldChunkManagerHell extends WorldChunkManager
 		this.field_76946_f = rainfall;
 	}
 
-	/** getBiomeGenAt */
 	public BiomeGenBase func_76935_a(int x, int z)
 	{
 		return this.field_76947_d;
 	}
 
-	/** getBiomesForGeneration */
 	public BiomeGenBase[] func_76937_a(BiomeGenBase[] biomes, int x, int z, int width, int depth)
-	{
-		return this.fill(biomes, width * depth);
-	}
-
-	/** loadBlockGeneratorData */
-	public BiomeGenBase[] func_76933_b(BiomeGenBase[] biomes, int x, int z, int width, int depth)
 	{
 		return this.fill(biomes, width * depth);
 	}

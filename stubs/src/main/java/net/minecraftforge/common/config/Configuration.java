@@ -23,9 +23,6 @@ public class Configuration
 	private final File file;
 	private final Map<String, Map<String, Property>> categories = new LinkedHashMap<String, Map<String, Property>>();
 
-	/**
-	 * Reads the file straight away, as Forge does (an absent file is created empty).
-	 */
 	public Configuration(File file)
 	{
 		this.file = file;
@@ -42,10 +39,6 @@ public class Configuration
 		return prop;
 	}
 
-	/**
-	 * The stored property when there is one, else a new one holding the default. Category names
-	 * are lower-cased.
-	 */
 	public Property get(String category, String key, String defaultValue, String comment, Property.Type type)
 	{
 		Map<String, Property> cat = getCategory(category);

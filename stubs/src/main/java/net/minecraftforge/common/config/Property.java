@@ -61,9 +61,6 @@ public class Property
 		return value;
 	}
 
-	/**
-	 * The value as an int, or -1 when it is not one.
-	 */
 	public int getInt()
 	{
 		return getInt(-1);
@@ -92,19 +89,6 @@ public class Property
 		{
 			return false;
 		}
-	}
-
-	public boolean getBoolean(boolean _default)
-	{
-		if ("true".equals(value))
-		{
-			return true;
-		}
-		if ("false".equals(value))
-		{
-			return false;
-		}
-		return _default;
 	}
 
 	public void set(String value)

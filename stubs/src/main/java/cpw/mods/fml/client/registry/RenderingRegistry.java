@@ -10,11 +10,8 @@ import net.minecraft.entity.Entity;
 
 public class RenderingRegistry
 {
-	/** Entity class -> its renderer, as registered. */
 	public static final Map<Class<? extends Entity>, Render> entityRenderers = new HashMap<Class<? extends Entity>, Render>();
-	/** Render id -> block handler, as registered. */
 	public static final Map<Integer, ISimpleBlockRenderingHandler> blockRenderers = new HashMap<Integer, ISimpleBlockRenderingHandler>();
-	/** The first id past the vanilla block render types. */
 	private static int nextRenderId = 42;
 
 	public static int getNextAvailableRenderId()

@@ -23,11 +23,6 @@ public class FMLPreInitializationEvent
 		return configurationDir;
 	}
 
-	public File getSuggestedConfigurationFile()
-	{
-		return new File(configurationDir, modId + ".cfg");
-	}
-
 	public Side getSide()
 	{
 		return side;

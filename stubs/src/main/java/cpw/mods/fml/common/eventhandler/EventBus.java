@@ -27,18 +27,6 @@ public class EventBus
 		}
 	}
 
-	public void unregister(Object target)
-	{
-		targets.remove(target);
-		for (int i = listeners.size() - 1; i >= 0; i--)
-		{
-			if (listeners.get(i)[0] == target)
-			{
-				listeners.remove(i);
-			}
-		}
-	}
-
 	public boolean post(Event event)
 	{
 		for (Object[] listener : new ArrayList<Object[]>(listeners))

@@ -77,7 +77,6 @@ public class GameRegistry
 		items.put(fullName, item);
 	}
 
-	/** The name with the active mod's id in front, unless it already starts with "<modid>:". */
 	private static String addPrefix(String name)
 	{
 		int index = name.lastIndexOf(':');

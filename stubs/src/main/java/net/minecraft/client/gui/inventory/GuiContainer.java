@@ -32,16 +32,9 @@ public abstract class GuiContainer extends GuiScreen
 		this.func_146979_b(par1, par2);
 	}
 
-	/** drawGuiContainerForegroundLayer */
 	protected void func_146979_b(int par1, int par2)
 	{
 	}
 
-	/** drawGuiContainerBackgroundLayer */
 	protected abstract void func_146976_a(float par1, int par2, int par3);
-
-	public boolean func_73868_f()
-	{
-		return false;
-	}
 }

@@ -8,29 +8,23 @@ public abstract class Render
 {
 	protected RenderManager field_76990_c;
 	protected float field_76989_e;
-	protected float field_76987_f = 1.0F;
 	/** Stand-in record: the texture bound last. */
 	public ResourceLocation lastBoundTexture;
 
-	/** doRender */
 	public abstract void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9);
 
-	/** getEntityTexture */
 	protected abstract ResourceLocation func_110775_a(Entity par1Entity);
 
-	/** bindEntityTexture */
 	protected void func_110777_b(Entity par1Entity)
 	{
 		this.func_110776_a(this.func_110775_a(par1Entity));
 	}
 
-	/** bindTexture */
 	protected void func_110776_a(ResourceLocation par1ResourceLocation)
 	{
 		this.lastBoundTexture = par1ResourceLocation;
 	}
 
-	/** setRenderManager */
 	public void func_76976_a(RenderManager par1RenderManager)
 	{
 		this.field_76990_c = par1RenderManager;

@@ -11,7 +11,6 @@ public class RenderManager
 	public static RenderManager field_78727_a = new RenderManager();
 	public Map field_78729_o = new HashMap();
 
-	/** getEntityClassRenderObject: the renderer of the class or of its nearest superclass that has one. */
 	public Render func_78713_a(Class par1Class)
 	{
 		Render render = (Render)this.field_78729_o.get(par1Class);
@@ -22,11 +21,5 @@ public class RenderManager
 		}
 
 		return render;
-	}
-
-	/** getEntityRenderObject */
-	public Render func_78715_a(Entity par1Entity)
-	{
-		return this.func_78713_a(par1Entity.getClass());
 	}
 }

@@ -19,7 +19,6 @@ public class RenderWolf extends RenderLiving
 		this.func_77042_a(par2ModelBase);
 	}
 
-	/** shouldRenderPass for a wolf: the shake and collar passes only draw, so none is asked for here. */
 	protected int func_82447_a(EntityWolf par1EntityWolf, int par2, float par3)
 	{
 		return -1;

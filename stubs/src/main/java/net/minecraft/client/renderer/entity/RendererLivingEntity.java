@@ -16,7 +16,6 @@ public abstract class RendererLivingEntity extends Render
 		this.field_76989_e = par2;
 	}
 
-	/** setRenderPassModel */
 	public void func_77042_a(ModelBase par1ModelBase)
 	{
 		this.field_77046_h = par1ModelBase;
@@ -55,23 +54,15 @@ public abstract class RendererLivingEntity extends Render
 		this.func_76986_a((EntityLivingBase)par1Entity, par2, par4, par6, par8, par9);
 	}
 
-	/** preRenderCallback */
 	protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2)
 	{
 	}
 
-	/** shouldRenderPass: -1 means no further pass. */
 	protected int func_77032_a(EntityLivingBase par1EntityLivingBase, int par2, float par3)
 	{
 		return -1;
 	}
 
-	/** rotateCorpse */
-	protected void func_77043_a(EntityLivingBase par1EntityLivingBase, float par2, float par3, float par4)
-	{
-	}
-
-	/** handleRotationFloat: the entity's age in ticks. */
 	protected float func_77044_a(EntityLivingBase par1EntityLivingBase, float par2)
 	{
 		return (float)par1EntityLivingBase.field_70173_aa + par2;

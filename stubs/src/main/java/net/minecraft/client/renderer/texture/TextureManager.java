@@ -8,7 +8,6 @@ public class TextureManager
 	/** Stand-in record: the texture bound last. */
 	public ResourceLocation lastBoundTexture;
 
-	/** bindTexture */
 	public void func_110577_a(ResourceLocation par1ResourceLocation)
 	{
 		this.lastBoundTexture = par1ResourceLocation;

@@ -9,7 +9,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class TextureMap implements IIconRegister
 {
-	public static final ResourceLocation field_110575_b = new ResourceLocation("textures/atlas/blocks.png");
 	public static final ResourceLocation field_110576_c = new ResourceLocation("textures/atlas/items.png");
 	public final Map field_110574_e = new HashMap();
 	private final int field_94255_a;
@@ -19,12 +18,6 @@ public class TextureMap implements IIconRegister
 	{
 		this.field_94255_a = par1;
 		this.field_94254_c = par2Str;
-	}
-
-	/** getAtlasSprite: the sprite registered under that name, or null. */
-	public TextureAtlasSprite func_110572_b(String par1Str)
-	{
-		return (TextureAtlasSprite)this.field_110574_e.get(par1Str);
 	}
 
 	public IIcon func_94245_a(String par1Str)

@@ -11,7 +11,6 @@ public class TileEntityRendererDispatcher
 	public static TileEntityRendererDispatcher field_147556_a = new TileEntityRendererDispatcher();
 	public Map field_147559_m = new HashMap();
 
-	/** getSpecialRendererByClass: the renderer of the class or of its nearest superclass that has one. */
 	public TileEntitySpecialRenderer func_147546_a(Class par1Class)
 	{
 		TileEntitySpecialRenderer renderer = (TileEntitySpecialRenderer)this.field_147559_m.get(par1Class);
@@ -24,13 +23,11 @@ public class TileEntityRendererDispatcher
 		return renderer;
 	}
 
-	/** getSpecialRenderer */
 	public TileEntitySpecialRenderer func_147547_b(TileEntity par1TileEntity)
 	{
 		return par1TileEntity == null ? null : this.func_147546_a(par1TileEntity.getClass());
 	}
 
-	/** renderTileEntityAt */
 	public void func_147549_a(TileEntity par1TileEntity, double par2, double par4, double par6, float par8)
 	{
 		TileEntitySpecialRenderer renderer = this.func_147547_b(par1TileEntity);

@@ -10,16 +10,13 @@ public abstract class TileEntitySpecialRenderer
 	/** Stand-in record: the texture bound last. */
 	public ResourceLocation lastBoundTexture;
 
-	/** renderTileEntityAt */
 	public abstract void func_147500_a(TileEntity par1TileEntity, double par2, double par4, double par6, float par8);
 
-	/** bindTexture */
 	protected void func_147499_a(ResourceLocation par1ResourceLocation)
 	{
 		this.lastBoundTexture = par1ResourceLocation;
 	}
 
-	/** setRendererDispatcher */
 	public void func_147497_a(TileEntityRendererDispatcher par1TileEntityRendererDispatcher)
 	{
 		this.field_147501_a = par1TileEntityRendererDispatcher;

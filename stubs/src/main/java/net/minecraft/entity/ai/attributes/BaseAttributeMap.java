@@ -13,9 +13,6 @@ public class BaseAttributeMap
 		return this.attributesByName.get(par1Attribute.func_111108_a());
 	}
 
-	/**
-	 * Registers an attribute once; a second registration of the same name throws.
-	 */
 	public IAttributeInstance func_111150_b(IAttribute par1Attribute)
 	{
 		if (this.attributesByName.containsKey(par1Attribute.func_111108_a()))
@@ -27,5 +24,4 @@ public class BaseAttributeMap
 		this.attributesByName.put(par1Attribute.func_111108_a(), instance);
 		return instance;
 	}
-
 }

@@ -14,16 +14,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance
 		this.baseValue = par2Attribute.func_111110_b();
 	}
 
-	public IAttribute func_111123_a()
-	{
-		return this.genericAttribute;
-	}
-
-	public double func_111125_b()
-	{
-		return this.baseValue;
-	}
-
 	public void func_111128_a(double par1)
 	{
 		this.baseValue = par1;

@@ -42,7 +42,6 @@ public abstract class GenLayer
 		return new GenLayer[] { layer, voronoi, layer };
 	}
 
-	/** initWorldGenSeed: for this layer and its parents. */
 	public void func_75905_a(long worldSeed)
 	{
 		this.field_75907_b = mix(worldSeed, this.field_75906_d);
@@ -52,13 +51,11 @@ public abstract class GenLayer
 		}
 	}
 
-	/** initChunkSeed: starts the random numbers for one cell. */
 	public void func_75903_a(long x, long z)
 	{
 		this.field_75908_c = mix(mix(this.field_75907_b, x), z);
 	}
 
-	/** nextInt: 0 to bound - 1. */
 	protected int func_75902_a(int bound)
 	{
 		int result = (int)Math.floorMod(this.field_75908_c >> 24, (long)bound);
@@ -66,6 +63,5 @@ public abstract class GenLayer
 		return result;
 	}
 
-	/** getInts: the values of the area, row by row (index x + z * width). */
 	public abstract int[] func_75904_a(int x, int z, int width, int depth);
 }

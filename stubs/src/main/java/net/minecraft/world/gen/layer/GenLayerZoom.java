@@ -10,7 +10,6 @@ public class GenLayerZoom extends GenLayer
 		this.field_75909_a = parent;
 	}
 
-	/** magnify: the layer zoomed the given number of times. */
 	public static GenLayer func_75915_a(long seed, GenLayer layer, int times)
 	{
 		GenLayer result = layer;

@@ -3,7 +3,6 @@ package net.minecraft.world.gen.layer;
 
 public class IntCache
 {
-	/** getIntCache */
 	public static int[] func_76445_a(int size)
 	{
 		return new int[size];

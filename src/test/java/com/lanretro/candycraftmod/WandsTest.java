@@ -1,0 +1,108 @@
+package com.lanretro.candycraftmod;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/** Job 13: the jelly wand and the jump wand. */
+public class WandsTest
+{
+	@BeforeAll
+	static void load()
+	{
+		CandyTest.load(false);
+	}
+
+	/** A survival player in the overworld holding a new stack of the item. */
+	private static EntityPlayer holder(ItemStack stack)
+	{
+		EntityPlayer player = CandyTest.player(CandyTest.world(0), 0.5D, 100.0D, 0.5D);
+		player.func_70062_b(0, stack);
+		return player;
+	}
+
+	private static int balls(World world)
+	{
+		int n = 0;
+		for (Object o : world.field_72996_f)
+		{
+			n += o instanceof EntityGummyBall ? 1 : 0;
+		}
+		return n;
+	}
+
+	@Test
+	void jellyWandChargesOver13UsesAndReleasesEightBalls()
+	{
+		ItemStack wand = new ItemStack(CandyCraft.JellyWand);
+		EntityPlayer player = holder(wand);
+		int before = balls(player.field_70170_p);
+		wand.func_77973_b().func_77659_a(wand, player.field_70170_p, player);
+		assertEquals(13, wand.func_77960_j());
+		for (int i = 1; i < 13; i++)
+		{
+			wand.func_77973_b().func_77659_a(wand, player.field_70170_p, player);
+		}
+		assertEquals(1, wand.func_77960_j());
+		player.func_71034_by();
+		assertEquals(before + 8, balls(player.field_70170_p));
+		assertEquals(0, wand.func_77960_j());
+	}
+
+	@Test
+	void jumpWandChargesOver9UsesAndLaunchesHolder()
+	{
+		ItemStack wand = new ItemStack(CandyCraft.JumpWand);
+		EntityPlayer player = holder(wand);
+		for (int i = 0; i < 9; i++)
+		{
+			wand.func_77973_b().func_77659_a(wand, player.field_70170_p, player);
+		}
+		assertEquals(1, wand.func_77960_j());
+		// Facing south (yaw 0) on the level: pushed 4 along +z, lifted by the 0.1 minimum.
+		player.func_71034_by();
+		assertEquals(4.0D, player.field_70179_y, 1.0E-6D);
+		assertEquals(0.1D, player.field_70181_x, 1.0E-6D);
+		assertEquals(0, wand.func_77960_j());
+	}
+
+	@Test
+	void releasedBeforeArmedNothingHappens()
+	{
+		ItemStack jelly = new ItemStack(CandyCraft.JellyWand);
+		EntityPlayer player = holder(jelly);
+		int before = balls(player.field_70170_p);
+		jelly.func_77973_b().func_77659_a(jelly, player.field_70170_p, player);
+		player.func_71034_by();
+		assertEquals(before, balls(player.field_70170_p));
+		assertEquals(13, jelly.func_77960_j());
+
+		ItemStack jump = new ItemStack(CandyCraft.JumpWand);
+		player.func_70062_b(0, jump);
+		jump.func_77973_b().func_77659_a(jump, player.field_70170_p, player);
+		player.func_71034_by();
+		assertEquals(0.0D, player.field_70179_y);
+		assertEquals(9, jump.func_77960_j());
+	}
+
+	@Test
+	void inCreativeBothWandsOnlySendAMessage()
+	{
+		ItemStack jelly = new ItemStack(CandyCraft.JellyWand);
+		ItemStack jump = new ItemStack(CandyCraft.JumpWand);
+		EntityPlayer player = holder(jelly);
+		player.field_71075_bZ.field_75098_d = true;
+		jelly.func_77973_b().func_77659_a(jelly, player.field_70170_p, player);
+		jump.func_77973_b().func_77659_a(jump, player.field_70170_p, player);
+		assertEquals(0, jelly.func_77960_j());
+		assertEquals(0, jump.func_77960_j());
+		assertFalse(player.func_71039_bw());
+		assertEquals(2, player.chatMessages.size());
+		assertTrue(player.chatMessages.get(1).func_150261_e().contains("chat.NoCreative"));
+	}
+}

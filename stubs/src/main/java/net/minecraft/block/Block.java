@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.block.Block (with Forge's additions): keeps the block's settings, bounds, harvest levels and drop rules in fields.
+// Stand-in for Minecraft 1.7.2's net.minecraft.block.Block (with Forge's additions): a block's settings, bounds, harvest levels and drops.
 package net.minecraft.block;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import net.minecraftforge.common.util.ForgeDirection;
 
 public class Block
 {
-	/** Every block made, in order; a block's id is its place here. */
+	/** A block's id is its index here. */
 	private static final List<Block> allBlocks = new ArrayList<Block>();
 
 	public static final Block.SoundType field_149769_e = new Block.SoundType("stone", 1.0F, 1.0F);
@@ -38,16 +38,12 @@ public class Block
 	public static final Block.SoundType field_149775_l = new Block.SoundType("cloth", 1.0F, 1.0F);
 	public static final Block.SoundType field_149774_o = new Block.SoundType("ladder", 1.0F, 1.0F);
 
-	private CreativeTabs field_149772_a;
 	private String field_149770_b;
 	protected String field_149768_d;
 	protected boolean field_149787_q;
-	protected int field_149786_r;
-	protected int field_149784_t;
 	protected boolean field_149783_u;
 	protected float field_149782_v;
 	protected float field_149781_w;
-	protected boolean field_149789_z;
 	protected boolean field_149758_A;
 	protected double field_149759_B;
 	protected double field_149760_C;
@@ -60,7 +56,6 @@ public class Block
 	public float field_149765_K;
 	protected IIcon field_149761_L;
 
-	/** Forge harvest rules per metadata: tool class and level (-1 = none). */
 	private String[] harvestTool = new String[16];
 	private int[] harvestLevel = new int[16];
 
@@ -71,7 +66,6 @@ public class Block
 		this.field_149765_K = 0.6F;
 		this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		this.field_149787_q = this.func_149662_c();
-		this.field_149786_r = this.func_149662_c() ? 255 : 0;
 		for (int i = 0; i < 16; ++i)
 		{
 			this.harvestLevel[i] = -1;
@@ -84,12 +78,6 @@ public class Block
 		return allBlocks.indexOf(par0Block);
 	}
 
-	public static Block func_149729_e(int par0)
-	{
-		return par0 >= 0 && par0 < allBlocks.size() ? allBlocks.get(par0) : Blocks.field_150350_a;
-	}
-
-	/** The block whose item is the given one; air when none is. */
 	public static Block func_149634_a(Item par0Item)
 	{
 		if (par0Item != null)
@@ -107,13 +95,7 @@ public class Block
 
 	public Block func_149647_a(CreativeTabs par1CreativeTabs)
 	{
-		this.field_149772_a = par1CreativeTabs;
 		return this;
-	}
-
-	public CreativeTabs func_149708_J()
-	{
-		return this.field_149772_a;
 	}
 
 	public Block func_149663_c(String par1Str)
@@ -160,16 +142,6 @@ public class Block
 		return this;
 	}
 
-	public float func_149712_f(World par1World, int par2, int par3, int par4)
-	{
-		return this.field_149782_v;
-	}
-
-	public float func_149638_a(Entity par1Entity)
-	{
-		return this.field_149781_w / 5.0F;
-	}
-
 	public Block func_149672_a(Block.SoundType par1SoundType)
 	{
 		this.field_149762_H = par1SoundType;
@@ -178,35 +150,17 @@ public class Block
 
 	public Block func_149713_g(int par1)
 	{
-		this.field_149786_r = par1;
 		return this;
-	}
-
-	public int func_149717_k()
-	{
-		return this.field_149786_r;
 	}
 
 	public Block func_149715_a(float par1)
 	{
-		this.field_149784_t = (int)(15.0F * par1);
 		return this;
-	}
-
-	public int func_149750_m()
-	{
-		return this.field_149784_t;
 	}
 
 	protected Block func_149675_a(boolean par1)
 	{
-		this.field_149789_z = par1;
 		return this;
-	}
-
-	public boolean func_149653_t()
-	{
-		return this.field_149789_z;
 	}
 
 	public Material func_149688_o()
@@ -222,10 +176,6 @@ public class Block
 		this.field_149755_E = (double)par4;
 		this.field_149756_F = (double)par5;
 		this.field_149757_G = (double)par6;
-	}
-
-	public void func_149719_a(IBlockAccess par1IBlockAccess, int par2, int par3, int par4)
-	{
 	}
 
 	public AxisAlignedBB func_149668_a(World par1World, int par2, int par3, int par4)
@@ -258,11 +208,6 @@ public class Block
 		return this.field_149761_L;
 	}
 
-	public IIcon func_149673_e(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
-	{
-		return this.func_149691_a(par5, par1IBlockAccess.func_72805_g(par2, par3, par4));
-	}
-
 	public void func_149651_a(IIconRegister par1IconRegister)
 	{
 		this.field_149761_L = par1IconRegister.func_94245_a(this.func_149641_N());
@@ -272,8 +217,6 @@ public class Block
 	{
 		par3List.add(new ItemStack(par1Item, 1, 0));
 	}
-
-	// Drops
 
 	public Item func_149650_a(int par1, Random par2Random, int par3)
 	{
@@ -295,9 +238,6 @@ public class Block
 		return 0;
 	}
 
-	/**
-	 * Forge: the stacks this block drops for the given metadata and fortune.
-	 */
 	public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metadata, int fortune)
 	{
 		ArrayList<ItemStack> ret = new ArrayList<ItemStack>();
@@ -332,7 +272,6 @@ public class Block
 		}
 	}
 
-	/** Spawns the stack as an item entity in the middle of the block. */
 	protected void func_149642_a(World par1World, int par2, int par3, int par4, ItemStack par5ItemStack)
 	{
 		if (!par1World.field_72995_K && par5ItemStack != null)
@@ -341,19 +280,11 @@ public class Block
 		}
 	}
 
-	/** The stack a silk-touch harvest gives: this block's item, with the metadata when it has subtypes. */
 	protected ItemStack func_149644_j(int par1)
 	{
 		Item item = Item.func_150898_a(this);
 		return new ItemStack(item, 1, item != null && item.func_77614_k() ? par1 : 0);
 	}
-
-	public void func_149636_a(World par1World, EntityPlayer par2EntityPlayer, int par3, int par4, int par5, int par6)
-	{
-		this.func_149697_b(par1World, par3, par4, par5, par6, 0);
-	}
-
-	// Hooks the game calls
 
 	public void func_149726_b(World par1World, int par2, int par3, int par4)
 	{
@@ -367,15 +298,7 @@ public class Block
 	{
 	}
 
-	public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random)
-	{
-	}
-
 	public void func_149749_a(World par1World, int par2, int par3, int par4, Block par5Block, int par6)
-	{
-	}
-
-	public void func_149664_b(World par1World, int par2, int par3, int par4, int par5)
 	{
 	}
 
@@ -411,13 +334,6 @@ public class Block
 	{
 	}
 
-	public int func_149738_a(World par1World)
-	{
-		return 10;
-	}
-
-	// Forge additions
-
 	public void setHarvestLevel(String toolClass, int level)
 	{
 		for (int m = 0; m < 16; ++m)
@@ -442,11 +358,6 @@ public class Block
 		return this.harvestLevel[metadata];
 	}
 
-	public boolean isToolEffective(String type, int metadata)
-	{
-		return type != null && type.equals(this.harvestTool[metadata]);
-	}
-
 	public boolean hasTileEntity(int metadata)
 	{
 		return this.field_149758_A;
@@ -459,11 +370,6 @@ public class Block
 			return ((ITileEntityProvider)this).func_149915_a(world, metadata);
 		}
 		return null;
-	}
-
-	public boolean isAir(IBlockAccess world, int x, int y, int z)
-	{
-		return this.field_149764_J == Material.field_151579_a;
 	}
 
 	public boolean isLadder(IBlockAccess world, int x, int y, int z, EntityLivingBase entity)
@@ -481,20 +387,6 @@ public class Block
 		return this.func_149662_c();
 	}
 
-	public int getLightValue(IBlockAccess world, int x, int y, int z)
-	{
-		return this.field_149784_t;
-	}
-
-	public boolean isReplaceableOreGen(World world, int x, int y, int z, Block target)
-	{
-		return this == target;
-	}
-
-	/**
-	 * Whether the plant may grow on this block: where the bush itself accepts this block, crops on
-	 * farmland, plains plants on grass, dirt and farmland, water plants on still water.
-	 */
 	public boolean canSustainPlant(IBlockAccess world, int x, int y, int z, ForgeDirection direction, IPlantable plantable)
 	{
 		if (plantable instanceof BlockBush && ((BlockBush)plantable).func_149854_a(this))
@@ -517,9 +409,6 @@ public class Block
 		return false;
 	}
 
-	/**
-	 * The sounds a block makes: a name and the volume and pitch they play at.
-	 */
 	public static class SoundType
 	{
 		public final String field_150501_a;
@@ -551,11 +440,6 @@ public class Block
 		public String func_150498_e()
 		{
 			return "step." + this.field_150501_a;
-		}
-
-		public String func_150496_b()
-		{
-			return this.func_150495_a();
 		}
 	}
 }

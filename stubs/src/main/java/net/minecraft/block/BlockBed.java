@@ -9,9 +9,6 @@ import net.minecraft.item.Item;
 
 public class BlockBed extends BlockDirectional
 {
-	/** Offset from the foot to the head for each facing. */
-	public static final int[][] field_149981_a = new int[][] {{0, 1}, { -1, 0}, {0, -1}, {1, 0}};
-
 	public BlockBed()
 	{
 		super(Material.field_151580_n);
@@ -21,11 +18,6 @@ public class BlockBed extends BlockDirectional
 	public static boolean func_149975_b(int par0)
 	{
 		return (par0 & 8) != 0;
-	}
-
-	public static boolean func_149976_c(int par0)
-	{
-		return (par0 & 4) != 0;
 	}
 
 	public int func_149645_b()

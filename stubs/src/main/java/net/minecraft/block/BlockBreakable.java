@@ -6,13 +6,11 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 
 public class BlockBreakable extends Block
 {
-	private boolean field_149996_a;
 	private String field_149995_b;
 
 	protected BlockBreakable(String par1Str, Material par2Material, boolean par3)
 	{
 		super(par2Material);
-		this.field_149996_a = par3;
 		this.field_149995_b = par1Str;
 	}
 

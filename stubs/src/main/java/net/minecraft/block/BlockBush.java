@@ -32,7 +32,6 @@ public class BlockBush extends Block implements IPlantable
 		return super.func_149742_c(par1World, par2, par3, par4) && this.func_149718_j(par1World, par2, par3, par4);
 	}
 
-	/** Whether this plant may stand on the given block. */
 	protected boolean func_149854_a(Block par1Block)
 	{
 		return par1Block == Blocks.field_150349_c || par1Block == Blocks.field_150346_d || par1Block == Blocks.field_150458_ak;
@@ -49,7 +48,6 @@ public class BlockBush extends Block implements IPlantable
 		this.func_149855_e(par1World, par2, par3, par4);
 	}
 
-	/** Drops the plant and clears its place when it can no longer stay. */
 	protected void func_149855_e(World par1World, int par2, int par3, int par4)
 	{
 		if (!this.func_149718_j(par1World, par2, par3, par4))
@@ -95,15 +93,5 @@ public class BlockBush extends Block implements IPlantable
 			return EnumPlantType.Water;
 		}
 		return EnumPlantType.Plains;
-	}
-
-	public Block getPlant(IBlockAccess world, int x, int y, int z)
-	{
-		return this;
-	}
-
-	public int getPlantMetadata(IBlockAccess world, int x, int y, int z)
-	{
-		return world.func_72805_g(x, y, z);
 	}
 }

@@ -9,12 +9,9 @@ import net.minecraft.world.World;
 
 public class BlockChest extends BlockContainer
 {
-	public final int field_149956_a;
-
 	protected BlockChest(int par1)
 	{
 		super(Material.field_151575_d);
-		this.field_149956_a = par1;
 		this.func_149676_a(0.0625F, 0.0F, 0.0625F, 0.9375F, 0.875F, 0.9375F);
 	}
 

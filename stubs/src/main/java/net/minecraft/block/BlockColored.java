@@ -15,14 +15,7 @@ public class BlockColored extends Block
 		return par1;
 	}
 
-	/** Wool metadata for a dye damage value. */
 	public static int func_150032_b(int par0)
-	{
-		return ~par0 & 15;
-	}
-
-	/** Dye damage value for a wool metadata. */
-	public static int func_150031_c(int par0)
 	{
 		return ~par0 & 15;
 	}

@@ -25,17 +25,6 @@ public class BlockCrops extends BlockBush implements IGrowable
 		return par1Block instanceof BlockFarmland;
 	}
 
-	/** Bone meal: ages the crop by 2 to 5, at most to 7. */
-	public void func_149863_m(World par1World, int par2, int par3, int par4)
-	{
-		int l = par1World.func_72805_g(par2, par3, par4) + 2 + par1World.field_73012_v.nextInt(4);
-		if (l > 7)
-		{
-			l = 7;
-		}
-		par1World.func_72921_c(par2, par3, par4, l, 2);
-	}
-
 	public int func_149645_b()
 	{
 		return 6;
@@ -56,7 +45,6 @@ public class BlockCrops extends BlockBush implements IGrowable
 		return par1 == 7 ? this.func_149865_P() : this.func_149866_i();
 	}
 
-	/** Forge: a ripe crop also gives up to 3 + fortune seeds. */
 	public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metadata, int fortune)
 	{
 		ArrayList<ItemStack> ret = super.getDrops(world, x, y, z, metadata, fortune);
@@ -71,20 +59,5 @@ public class BlockCrops extends BlockBush implements IGrowable
 			}
 		}
 		return ret;
-	}
-
-	public boolean func_149851_a(World par1World, int par2, int par3, int par4, boolean par5)
-	{
-		return par1World.func_72805_g(par2, par3, par4) != 7;
-	}
-
-	public boolean func_149852_a(World par1World, Random par2Random, int par3, int par4, int par5)
-	{
-		return true;
-	}
-
-	public void func_149853_b(World par1World, Random par2Random, int par3, int par4, int par5)
-	{
-		this.func_149863_m(par1World, par3, par4, par5);
 	}
 }

@@ -9,9 +9,4 @@ public abstract class BlockDirectional extends Block
 	{
 		super(par1Material);
 	}
-
-	public static int func_149895_l(int par0)
-	{
-		return par0 & 3;
-	}
 }

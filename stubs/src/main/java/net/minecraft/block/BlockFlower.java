@@ -3,11 +3,8 @@ package net.minecraft.block;
 
 public class BlockFlower extends BlockBush
 {
-	private int field_149858_b;
-
 	protected BlockFlower(int par1)
 	{
-		this.field_149858_b = par1;
 	}
 
 	public int func_149692_a(int par1)

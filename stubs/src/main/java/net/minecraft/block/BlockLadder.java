@@ -20,12 +20,6 @@ public class BlockLadder extends Block
 		return super.func_149668_a(par1World, par2, par3, par4);
 	}
 
-	public void func_149719_a(IBlockAccess par1IBlockAccess, int par2, int par3, int par4)
-	{
-		this.func_149797_b(par1IBlockAccess.func_72805_g(par2, par3, par4));
-	}
-
-	/** Sets the bounds to the side the metadata names. */
 	public void func_149797_b(int par1)
 	{
 		float f = 0.125F;

@@ -7,8 +7,6 @@ import net.minecraft.block.material.Material;
 
 public abstract class BlockLeaves extends BlockLeavesBase
 {
-	protected int field_150127_b;
-
 	public BlockLeaves()
 	{
 		super(Material.field_151584_j, false);
@@ -33,13 +31,10 @@ public abstract class BlockLeaves extends BlockLeavesBase
 		return !this.field_150121_P;
 	}
 
-	/** Fancy graphics on or off. */
 	public void func_150122_b(boolean par1)
 	{
 		this.field_150121_P = par1;
-		this.field_150127_b = par1 ? 0 : 1;
 	}
 
-	/** The names of the variants. */
 	public abstract String[] func_150125_e();
 }

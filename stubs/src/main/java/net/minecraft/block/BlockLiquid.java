@@ -16,16 +16,6 @@ public abstract class BlockLiquid extends Block
 		this.func_149675_a(true);
 	}
 
-	/** How much of the block a liquid of this level leaves empty. */
-	public static float func_149801_b(int par0)
-	{
-		if (par0 >= 8)
-		{
-			par0 = 0;
-		}
-		return (float)(par0 + 1) / 9.0F;
-	}
-
 	public boolean func_149686_d()
 	{
 		return false;

@@ -13,11 +13,6 @@ public abstract class BlockLog extends BlockRotatedPillar
 		this.func_149672_a(field_149766_f);
 	}
 
-	public static int func_150165_c(int par0)
-	{
-		return par0 & 3;
-	}
-
 	protected IIcon func_150163_b(int par1)
 	{
 		return this.field_149761_L;

@@ -6,19 +6,15 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.Item;
-import net.minecraft.util.IIcon;
 
 public class BlockPane extends Block
 {
-	private final String field_150100_a;
 	private final boolean field_150099_b;
 	private final String field_150101_M;
-	private IIcon field_150102_N;
 
 	protected BlockPane(String par1Str, String par2Str, Material par3Material, boolean par4)
 	{
 		super(par3Material);
-		this.field_150100_a = par2Str;
 		this.field_150099_b = par4;
 		this.field_150101_M = par1Str;
 	}
@@ -43,15 +39,8 @@ public class BlockPane extends Block
 		return 18;
 	}
 
-	/** The edge icon. */
-	public IIcon func_150097_e()
-	{
-		return this.field_150102_N;
-	}
-
 	public void func_149651_a(IIconRegister par1IconRegister)
 	{
 		this.field_149761_L = par1IconRegister.func_94245_a(this.field_150101_M);
-		this.field_150102_N = par1IconRegister.func_94245_a(this.field_150100_a);
 	}
 }

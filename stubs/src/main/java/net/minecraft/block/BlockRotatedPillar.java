@@ -47,10 +47,8 @@ public abstract class BlockRotatedPillar extends Block
 		return par1 & 3;
 	}
 
-	/** Icon of the sides for a variant. */
 	protected abstract IIcon func_150163_b(int par1);
 
-	/** Icon of the ends for a variant. */
 	protected IIcon func_150161_d(int par1)
 	{
 		return this.func_150163_b(par1);

@@ -48,19 +48,4 @@ public class BlockSapling extends BlockBush implements IGrowable
 	{
 		return par1 & 7;
 	}
-
-	public boolean func_149851_a(World par1World, int par2, int par3, int par4, boolean par5)
-	{
-		return true;
-	}
-
-	public boolean func_149852_a(World par1World, Random par2Random, int par3, int par4, int par5)
-	{
-		return (double)par1World.field_73012_v.nextFloat() < 0.45D;
-	}
-
-	public void func_149853_b(World par1World, Random par2Random, int par3, int par4, int par5)
-	{
-		this.func_149879_c(par1World, par3, par4, par5, par2Random);
-	}
 }

@@ -50,6 +50,5 @@ public abstract class BlockSlab extends Block
 		return par1 & 7;
 	}
 
-	/** The slab's name for the given metadata. */
 	public abstract String func_150002_b(int par1);
 }

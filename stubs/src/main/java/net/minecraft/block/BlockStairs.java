@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.block.BlockStairs: stairs made from a model block, whose material, hardness, resistance, sound and icons they take.
+// Stand-in for Minecraft 1.7.2's net.minecraft.block.BlockStairs: stairs that take their model block's material, hardness, resistance, sound and icons.
 package net.minecraft.block;
 
 import net.minecraft.util.IIcon;

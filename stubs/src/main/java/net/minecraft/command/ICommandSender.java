@@ -5,9 +5,7 @@ import net.minecraft.util.IChatComponent;
 
 public interface ICommandSender
 {
-	/** getCommandSenderName */
 	String func_70005_c_();
 
-	/** addChatMessage */
 	void func_145747_a(IChatComponent par1IChatComponent);
 }

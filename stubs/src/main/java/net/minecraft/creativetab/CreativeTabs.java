@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.creativetab.CreativeTabs: the creative tabs in index order (the twelve vanilla ones first; Forge appends a mod's tab); a tab keeps its index and label.
+// Stand-in for Minecraft 1.7.2's net.minecraft.creativetab.CreativeTabs: the tabs by index (twelve vanilla ones, then the mod's); a tab keeps its index and label.
 package net.minecraft.creativetab;
 
 import java.util.Arrays;
@@ -25,7 +25,6 @@ public abstract class CreativeTabs
 	private final int field_78033_n;
 	private final String field_78034_o;
 
-	/** Forge: a new tab after the existing ones. */
 	public CreativeTabs(String par1Str)
 	{
 		this(field_78032_a.length, par1Str);
@@ -43,40 +42,33 @@ public abstract class CreativeTabs
 		field_78032_a[par1] = this;
 	}
 
-	/** getTabIndex */
 	public int func_78021_a()
 	{
 		return this.field_78033_n;
 	}
 
-	/** getTabLabel */
 	public String func_78013_b()
 	{
 		return this.field_78034_o;
 	}
 
-	/** getTranslatedTabLabel */
 	public String func_78024_c()
 	{
 		return StatCollector.func_74838_a("itemGroup." + this.func_78013_b());
 	}
 
-	/** getIconItemStack */
 	public ItemStack func_151244_d()
 	{
 		return new ItemStack(this.func_78016_d(), 1, this.func_151243_f());
 	}
 
-	/** getTabIconItem */
 	public abstract Item func_78016_d();
 
-	/** func_151243_f: the icon's damage value. */
 	public int func_151243_f()
 	{
 		return 0;
 	}
 
-	/** A vanilla tab. Its icon is a vanilla item the stand-in does not have, so it has none. */
 	private static class Vanilla extends CreativeTabs
 	{
 		Vanilla(int par1, String par2Str)

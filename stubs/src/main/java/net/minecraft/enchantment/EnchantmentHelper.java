@@ -6,7 +6,6 @@ import net.minecraft.nbt.NBTTagList;
 
 public class EnchantmentHelper
 {
-	/** getEnchantmentLevel: the level of that enchantment id on the stack, 0 when absent. */
 	public static int func_77506_a(int par0, ItemStack par1ItemStack)
 	{
 		if (par1ItemStack == null)

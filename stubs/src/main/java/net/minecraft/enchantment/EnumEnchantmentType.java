@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.7.2's net.minecraft.enchantment.EnumEnchantmentType: the kinds of item an enchantment fits.
-// A class rather than a Java enum, so that Forge's EnumHelper.addEnchantmentType can add a value through the public constructor.
+// A class, not an enum, so that EnumHelper.addEnchantmentType can add one.
 package net.minecraft.enchantment;
 
 import java.util.ArrayList;
@@ -27,31 +27,14 @@ public class EnumEnchantmentType
 	public static final EnumEnchantmentType breakable = new EnumEnchantmentType("breakable");
 	public static final EnumEnchantmentType bow = new EnumEnchantmentType("bow");
 	private final String name;
-	private final int ordinal;
 
 	public EnumEnchantmentType(String name)
 	{
 		this.name = name;
-		this.ordinal = valueList.size();
 		valueList.add(this);
 	}
 
-	public String name()
-	{
-		return this.name;
-	}
-
-	public int ordinal()
-	{
-		return this.ordinal;
-	}
-
-	public static EnumEnchantmentType[] values()
-	{
-		return valueList.toArray(new EnumEnchantmentType[valueList.size()]);
-	}
-
-	/** canEnchantItem: a type added by a mod fits no item here; the mod's enchantment decides in func_92089_a. */
+	/** A type added by a mod fits no item here. */
 	public boolean func_77557_a(Item par1Item)
 	{
 		if (this == all)

@@ -19,11 +19,8 @@ import net.minecraft.world.World;
 
 public abstract class Entity
 {
-	private static int nextEntityID;
-	private int field_145783_c;
 	public World field_70170_p;
 	public double field_70169_q;
-	public double field_70167_r;
 	public double field_70166_s;
 	public double field_70165_t;
 	public double field_70163_u;
@@ -38,14 +35,10 @@ public abstract class Entity
 	public final AxisAlignedBB field_70121_D;
 	public boolean field_70122_E;
 	public boolean field_70123_F;
-	public boolean field_70124_G;
-	public boolean field_70132_H;
 	public boolean field_70128_L;
-	public float field_70129_M;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public float field_70143_R;
-	public boolean field_70145_X;
 	public Entity field_70153_n;
 	public Entity field_70154_o;
 	protected Random field_70146_Z;
@@ -55,13 +48,11 @@ public abstract class Entity
 	protected boolean field_70178_ae;
 	protected DataWatcher field_70180_af;
 	public int field_71093_bK;
-	public int field_71088_bW;
 	private int field_70151_c;
 	protected boolean field_70134_J;
 
 	public Entity(World par1World)
 	{
-		this.field_145783_c = nextEntityID++;
 		this.field_70170_p = par1World;
 		this.field_70121_D = AxisAlignedBB.func_72330_a(0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D);
 		this.field_70146_Z = new Random();
@@ -113,14 +104,13 @@ public abstract class Entity
 		this.field_70163_u = par3;
 		this.field_70161_v = par5;
 		float f = this.field_70130_N / 2.0F;
-		double minY = par3 - (double)this.field_70129_M;
-		this.field_70121_D.func_72324_b(par1 - (double)f, minY, par5 - (double)f, par1 + (double)f, minY + (double)this.field_70131_O, par5 + (double)f);
+		this.field_70121_D.func_72324_b(par1 - (double)f, par3, par5 - (double)f, par1 + (double)f, par3 + (double)this.field_70131_O, par5 + (double)f);
 	}
 
 	public void func_70012_b(double par1, double par3, double par5, float par7, float par8)
 	{
 		this.field_70169_q = this.field_70165_t = par1;
-		this.field_70167_r = this.field_70163_u = par3;
+		this.field_70163_u = par3;
 		this.field_70166_s = this.field_70161_v = par5;
 		this.field_70126_B = this.field_70177_z = par7;
 		this.field_70127_C = this.field_70125_A = par8;
@@ -130,7 +120,7 @@ public abstract class Entity
 	public void func_70080_a(double par1, double par3, double par5, float par7, float par8)
 	{
 		this.field_70169_q = this.field_70165_t = par1;
-		this.field_70167_r = this.field_70163_u = par3;
+		this.field_70163_u = par3;
 		this.field_70166_s = this.field_70161_v = par5;
 		this.field_70177_z = par7;
 		this.field_70125_A = par8;
@@ -151,7 +141,6 @@ public abstract class Entity
 	public void func_70030_z()
 	{
 		this.field_70169_q = this.field_70165_t;
-		this.field_70167_r = this.field_70163_u;
 		this.field_70166_s = this.field_70161_v;
 		this.field_70126_B = this.field_70177_z;
 		this.field_70127_C = this.field_70125_A;
@@ -201,21 +190,10 @@ public abstract class Entity
 			this.func_70052_a(0, this.field_70151_c > 0);
 		}
 
-		if (this.field_71088_bW > 0)
-		{
-			--this.field_71088_bW;
-		}
 	}
 
 	public void func_70091_d(double par1, double par3, double par5)
 	{
-		if (this.field_70145_X)
-		{
-			this.field_70121_D.func_72317_d(par1, par3, par5);
-			this.setPositionFromBox();
-			return;
-		}
-
 		if (this.field_70134_J)
 		{
 			this.field_70134_J = false;
@@ -255,9 +233,7 @@ public abstract class Entity
 		box.func_72317_d(0.0D, 0.0D, par5);
 		this.setPositionFromBox();
 		this.field_70123_F = wantX != par1 || wantZ != par5;
-		this.field_70124_G = wantY != par3;
 		this.field_70122_E = wantY != par3 && wantY < 0.0D;
-		this.field_70132_H = this.field_70123_F || this.field_70124_G;
 		this.func_70064_a(par3, this.field_70122_E);
 
 		if (wantX != par1)
@@ -281,7 +257,7 @@ public abstract class Entity
 	private void setPositionFromBox()
 	{
 		this.field_70165_t = (this.field_70121_D.field_72340_a + this.field_70121_D.field_72336_d) / 2.0D;
-		this.field_70163_u = this.field_70121_D.field_72338_b + (double)this.field_70129_M;
+		this.field_70163_u = this.field_70121_D.field_72338_b;
 		this.field_70161_v = (this.field_70121_D.field_72339_c + this.field_70121_D.field_72334_f) / 2.0D;
 	}
 
@@ -366,7 +342,7 @@ public abstract class Entity
 				if (this instanceof EntityLivingBase)
 				{
 					int x = MathHelper.func_76128_c(this.field_70165_t);
-					int y = MathHelper.func_76128_c(this.field_70163_u - 0.20000000298023224D - (double)this.field_70129_M);
+					int y = MathHelper.func_76128_c(this.field_70163_u - 0.20000000298023224D);
 					int z = MathHelper.func_76128_c(this.field_70161_v);
 					Block block = this.field_70170_p.func_147439_a(x, y, z);
 					block.func_149746_a(this.field_70170_p, x, y, z, this, this.field_70143_R);
@@ -568,11 +544,6 @@ public abstract class Entity
 		return (double)this.field_70131_O * 0.75D;
 	}
 
-	public double func_70033_W()
-	{
-		return (double)this.field_70129_M;
-	}
-
 	public void func_70015_d(int par1)
 	{
 		int ticks = par1 * 20;
@@ -673,12 +644,6 @@ public abstract class Entity
 		return s == null ? "generic" : s;
 	}
 
-	public boolean func_70112_a(double par1)
-	{
-		double d = this.field_70121_D.func_72320_b() * 64.0D;
-		return par1 < d * d;
-	}
-
 	public void func_70109_d(NBTTagCompound par1NBTTagCompound)
 	{
 		par1NBTTagCompound.func_74780_a("PosX", this.field_70165_t);
@@ -694,7 +659,6 @@ public abstract class Entity
 		par1NBTTagCompound.func_74777_a("Air", (short)this.func_70086_ai());
 		par1NBTTagCompound.func_74757_a("OnGround", this.field_70122_E);
 		par1NBTTagCompound.func_74768_a("Dimension", this.field_71093_bK);
-		par1NBTTagCompound.func_74768_a("PortalCooldown", this.field_71088_bW);
 		this.func_70014_b(par1NBTTagCompound);
 	}
 
@@ -709,12 +673,11 @@ public abstract class Entity
 		this.func_70050_g(par1NBTTagCompound.func_74765_d("Air"));
 		this.field_70122_E = par1NBTTagCompound.func_74767_n("OnGround");
 		this.field_71093_bK = par1NBTTagCompound.func_74762_e("Dimension");
-		this.field_71088_bW = par1NBTTagCompound.func_74762_e("PortalCooldown");
 		this.func_70037_a(par1NBTTagCompound);
 	}
 
 	public String toString()
 	{
-		return this.getClass().getSimpleName() + "[" + this.func_70005_c_() + "/" + this.field_145783_c + ", x=" + this.field_70165_t + ", y=" + this.field_70163_u + ", z=" + this.field_70161_v + "]";
+		return this.getClass().getSimpleName() + "[" + this.func_70005_c_() + ", x=" + this.field_70165_t + ", y=" + this.field_70163_u + ", z=" + this.field_70161_v + "]";
 	}
 }

@@ -26,14 +26,10 @@ public abstract class EntityLivingBase extends Entity
 {
 	private BaseAttributeMap field_110155_d;
 	private final HashMap<Integer, PotionEffect> field_70713_bf = new HashMap<Integer, PotionEffect>();
-	public int field_70737_aN;
-	public int field_70738_aO;
 	public int field_70725_aQ;
 	public int field_70724_aR;
 	public float field_70761_aq;
-	public float field_70760_ar;
 	public float field_70759_as;
-	public float field_70758_at;
 	public float field_70722_aY;
 	public float field_70721_aZ;
 	public float field_70754_ba;
@@ -41,8 +37,6 @@ public abstract class EntityLivingBase extends Entity
 	public float field_70701_bs;
 	public float field_70747_aH = 0.02F;
 	protected boolean field_70703_bu;
-	protected boolean field_70729_aU;
-	protected EntityPlayer field_70717_bb;
 	protected int field_70718_bc;
 	private EntityLivingBase field_70755_b;
 	private int field_70773_bE;
@@ -198,11 +192,6 @@ public abstract class EntityLivingBase extends Entity
 			--this.field_70724_aR;
 		}
 
-		if (this.field_70737_aN > 0)
-		{
-			--this.field_70737_aN;
-		}
-
 		if (this.func_110143_aJ() <= 0.0F)
 		{
 			this.func_70609_aI();
@@ -212,13 +201,6 @@ public abstract class EntityLivingBase extends Entity
 		{
 			--this.field_70718_bc;
 		}
-		else
-		{
-			this.field_70717_bb = null;
-		}
-
-		this.field_70760_ar = this.field_70761_aq;
-		this.field_70758_at = this.field_70759_as;
 	}
 
 	protected void func_70609_aI()
@@ -451,7 +433,6 @@ public abstract class EntityLivingBase extends Entity
 		{
 			this.field_70721_aZ = 1.5F;
 			this.func_70665_d(par1DamageSource, par2);
-			this.field_70737_aN = this.field_70738_aO = 10;
 			Entity attacker = par1DamageSource.func_76346_g();
 
 			if (attacker != null)
@@ -464,7 +445,6 @@ public abstract class EntityLivingBase extends Entity
 				if (attacker instanceof EntityPlayer)
 				{
 					this.field_70718_bc = 100;
-					this.field_70717_bb = (EntityPlayer)attacker;
 				}
 			}
 
@@ -539,8 +519,6 @@ public abstract class EntityLivingBase extends Entity
 		{
 			killer.func_70074_a(this);
 		}
-
-		this.field_70729_aU = true;
 
 		if (!this.field_70170_p.field_72995_K && !this.func_70631_g_())
 		{
@@ -668,7 +646,6 @@ public abstract class EntityLivingBase extends Entity
 	public void func_70014_b(NBTTagCompound par1NBTTagCompound)
 	{
 		par1NBTTagCompound.func_74776_a("HealF", this.func_110143_aJ());
-		par1NBTTagCompound.func_74777_a("HurtTime", (short)this.field_70737_aN);
 		par1NBTTagCompound.func_74777_a("DeathTime", (short)this.field_70725_aQ);
 		par1NBTTagCompound.func_74777_a("AttackTime", (short)this.field_70724_aR);
 	}
@@ -680,7 +657,6 @@ public abstract class EntityLivingBase extends Entity
 			this.func_70606_j(par1NBTTagCompound.func_74760_g("HealF"));
 		}
 
-		this.field_70737_aN = par1NBTTagCompound.func_74765_d("HurtTime");
 		this.field_70725_aQ = par1NBTTagCompound.func_74765_d("DeathTime");
 		this.field_70724_aR = par1NBTTagCompound.func_74765_d("AttackTime");
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.init.Items: the vanilla items the mod and the stand-in use, made once when this class loads (after Blocks, which the buckets name).
+// Stand-in for Minecraft 1.7.2's net.minecraft.init.Items: the vanilla items the mod and the stand-in use (made after Blocks).
 package net.minecraft.init;
 
 import net.minecraft.block.material.Material;

@@ -47,13 +47,11 @@ public class ContainerWorkbench extends Container
 		this.func_75130_a(this.field_75162_e);
 	}
 
-	/** Puts the grid's crafted result in the output slot. */
 	public void func_75130_a(IInventory par1IInventory)
 	{
 		this.field_75160_f.func_70299_a(0, CraftingManager.func_77594_a().func_82787_a(this.field_75162_e, this.field_75161_g));
 	}
 
-	/** On the server the player drops what is left in the grid. */
 	public void func_75134_a(EntityPlayer par1EntityPlayer)
 	{
 		super.func_75134_a(par1EntityPlayer);

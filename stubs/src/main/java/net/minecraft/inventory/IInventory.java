@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.7.2's net.minecraft.inventory.IInventory: a fixed number of item stack slots.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public interface IInventory
@@ -16,19 +15,7 @@ public interface IInventory
 
 	void func_70299_a(int var1, ItemStack var2);
 
-	String func_145825_b();
-
-	boolean func_145818_k_();
-
 	int func_70297_j_();
 
 	void func_70296_d();
-
-	boolean func_70300_a(EntityPlayer var1);
-
-	void func_70295_k_();
-
-	void func_70305_f();
-
-	boolean func_94041_b(int var1, ItemStack var2);
 }

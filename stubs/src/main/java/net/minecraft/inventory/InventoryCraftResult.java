@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.7.2's net.minecraft.inventory.InventoryCraftResult: the one-slot crafting output.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public class InventoryCraftResult implements IInventory
@@ -18,7 +17,6 @@ public class InventoryCraftResult implements IInventory
 		return this.field_70467_a[0];
 	}
 
-	/** Taking from the output takes the whole stack. */
 	public ItemStack func_70298_a(int par1, int par2)
 	{
 		ItemStack stack = this.field_70467_a[0];
@@ -38,16 +36,6 @@ public class InventoryCraftResult implements IInventory
 		this.field_70467_a[0] = par2ItemStack;
 	}
 
-	public String func_145825_b()
-	{
-		return "Result";
-	}
-
-	public boolean func_145818_k_()
-	{
-		return false;
-	}
-
 	public int func_70297_j_()
 	{
 		return 64;
@@ -55,23 +43,5 @@ public class InventoryCraftResult implements IInventory
 
 	public void func_70296_d()
 	{
-	}
-
-	public boolean func_70300_a(EntityPlayer par1EntityPlayer)
-	{
-		return true;
-	}
-
-	public void func_70295_k_()
-	{
-	}
-
-	public void func_70305_f()
-	{
-	}
-
-	public boolean func_94041_b(int par1, ItemStack par2ItemStack)
-	{
-		return true;
 	}
 }

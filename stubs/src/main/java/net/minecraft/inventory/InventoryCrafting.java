@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.7.2's net.minecraft.inventory.InventoryCrafting: a width x height crafting grid that tells its container when it changes.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public class InventoryCrafting implements IInventory
@@ -17,10 +16,6 @@ public class InventoryCrafting implements IInventory
 		this.field_70464_b = par2;
 	}
 
-	/**
-	 * Takes up to amount items from a slot of the array: the whole stack when it holds no more,
-	 * else a new stack of that many, leaving the rest.
-	 */
 	static ItemStack decrease(ItemStack[] stacks, int slot, int amount)
 	{
 		ItemStack stack = stacks[slot];
@@ -48,7 +43,6 @@ public class InventoryCrafting implements IInventory
 		return par1 >= this.func_70302_i_() ? null : this.field_70466_a[par1];
 	}
 
-	/** The stack at a row and column of the grid, null outside it. */
 	public ItemStack func_70463_b(int par1, int par2)
 	{
 		if (par1 >= 0 && par1 < this.field_70464_b)
@@ -85,16 +79,6 @@ public class InventoryCrafting implements IInventory
 		}
 	}
 
-	public String func_145825_b()
-	{
-		return "container.crafting";
-	}
-
-	public boolean func_145818_k_()
-	{
-		return false;
-	}
-
 	public int func_70297_j_()
 	{
 		return 64;
@@ -102,23 +86,5 @@ public class InventoryCrafting implements IInventory
 
 	public void func_70296_d()
 	{
-	}
-
-	public boolean func_70300_a(EntityPlayer par1EntityPlayer)
-	{
-		return true;
-	}
-
-	public void func_70295_k_()
-	{
-	}
-
-	public void func_70305_f()
-	{
-	}
-
-	public boolean func_94041_b(int par1, ItemStack par2ItemStack)
-	{
-		return true;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.inventory.SlotCrafting (with FML's crafted event): the crafting output slot; taking its stack posts ItemCraftedEvent and uses up one item from each filled grid slot.
+// Stand-in for Minecraft 1.7.2's net.minecraft.inventory.SlotCrafting (with FML's crafted event): the output slot; taking its stack posts ItemCraftedEvent and uses up the grid.
 package net.minecraft.inventory;
 
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -9,13 +9,11 @@ import net.minecraft.item.ItemStack;
 public class SlotCrafting extends Slot
 {
 	private final IInventory field_75239_a;
-	private EntityPlayer field_75238_b;
 	private int field_75237_g;
 
 	public SlotCrafting(EntityPlayer par1EntityPlayer, IInventory par2IInventory, IInventory par3IInventory, int par4, int par5, int par6)
 	{
 		super(par3IInventory, par4, par5, par6);
-		this.field_75238_b = par1EntityPlayer;
 		this.field_75239_a = par2IInventory;
 	}
 
@@ -44,7 +42,6 @@ public class SlotCrafting extends Slot
 		this.field_75237_g = 0;
 	}
 
-	/** Tells the FML bus what was crafted, then uses up the grid. */
 	public void func_82870_a(EntityPlayer par1EntityPlayer, ItemStack par2ItemStack)
 	{
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(par1EntityPlayer, par2ItemStack, this.field_75239_a));

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.7.2's net.minecraft.item.ItemBlock: the item of a block; using it on a block face places the block in the air spot next to that face.
-// Its constructor records it as the block's item (Item.blockItems), the first one made for a block being kept.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -20,7 +19,6 @@ public class ItemBlock extends Item
 		}
 	}
 
-	/** onItemUse: the spot is the clicked block when it is air, else the one next to the clicked face; it must be air. */
 	public boolean func_77648_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
 	{
 		if (!par3World.func_147437_c(par4, par5, par6))
@@ -82,17 +80,11 @@ public class ItemBlock extends Item
 		}
 	}
 
-	public String func_77667_c(ItemStack par1ItemStack)
-	{
-		return this.field_150939_a.func_149739_a();
-	}
-
 	public String func_77658_a()
 	{
 		return this.field_150939_a.func_149739_a();
 	}
 
-	/** Forge: placeBlockAt: sets the block and lets it know who placed it. */
 	public boolean placeBlockAt(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int metadata)
 	{
 		if (!world.func_147465_d(x, y, z, this.field_150939_a, metadata, 3))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.item.ItemBow: a bow that is drawn (held in use up to 72000 ticks). Shooting on release is left to the subclass.
+// Stand-in for Minecraft 1.7.2's net.minecraft.item.ItemBow: a bow, drawn while held in use; shooting on release is left to the subclass.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -24,7 +24,6 @@ public class ItemBow extends Item
 		return EnumAction.bow;
 	}
 
-	/** onItemRightClick: starts drawing the bow. */
 	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
 	{
 		par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));

@@ -6,11 +6,8 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemDoor extends Item
 {
-	private Material field_150935_a;
-
 	public ItemDoor(Material par1Material)
 	{
-		this.field_150935_a = par1Material;
 		this.field_77777_bU = 1;
 		this.func_77637_a(CreativeTabs.field_78028_d);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.item.ItemFood: food with its heal amount and saturation, eaten over 32 ticks; eating feeds the player's FoodStats and may give the set potion effect.
+// Stand-in for Minecraft 1.7.2's net.minecraft.item.ItemFood: food with heal amount and saturation, eaten over 32 ticks; may give its potion effect.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -8,10 +8,8 @@ import net.minecraft.world.World;
 
 public class ItemFood extends Item
 {
-	public final int field_77855_a;
 	private final int field_77853_b;
 	private final float field_77854_c;
-	private final boolean field_77856_bY;
 	private boolean field_77852_bZ;
 	private int field_77851_ca;
 	private int field_77850_cb;
@@ -20,9 +18,7 @@ public class ItemFood extends Item
 
 	public ItemFood(int par1, float par2, boolean par3)
 	{
-		this.field_77855_a = 32;
 		this.field_77853_b = par1;
-		this.field_77856_bY = par3;
 		this.field_77854_c = par2;
 		this.func_77637_a(CreativeTabs.field_78039_h);
 	}
@@ -32,7 +28,6 @@ public class ItemFood extends Item
 		this(par1, 0.6F, par2);
 	}
 
-	/** onEaten: one fewer in the stack, the player is fed, then func_77849_c. */
 	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
 	{
 		--par1ItemStack.field_77994_a;
@@ -41,7 +36,6 @@ public class ItemFood extends Item
 		return par1ItemStack;
 	}
 
-	/** onFoodEaten: on the server, the potion effect with its probability. */
 	protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
 	{
 		if (!par2World.field_72995_K && this.field_77851_ca > 0 && par2World.field_73012_v.nextFloat() < this.field_77858_cd)
@@ -60,7 +54,6 @@ public class ItemFood extends Item
 		return EnumAction.eat;
 	}
 
-	/** onItemRightClick: starts eating when the player can eat (always, if set always edible). */
 	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
 	{
 		if (par3EntityPlayer.func_71043_e(this.field_77852_bZ))
@@ -71,25 +64,16 @@ public class ItemFood extends Item
 		return par1ItemStack;
 	}
 
-	/** getHealAmount */
 	public int func_150905_g(ItemStack par1ItemStack)
 	{
 		return this.field_77853_b;
 	}
 
-	/** getSaturationModifier */
 	public float func_150906_h(ItemStack par1ItemStack)
 	{
 		return this.field_77854_c;
 	}
 
-	/** isWolfsFavoriteMeat */
-	public boolean func_77845_h()
-	{
-		return this.field_77856_bY;
-	}
-
-	/** setPotionEffect: potion id, duration in seconds, amplifier, probability. */
 	public ItemFood func_77844_a(int par1, int par2, int par3, float par4)
 	{
 		this.field_77851_ca = par1;
@@ -99,7 +83,6 @@ public class ItemFood extends Item
 		return this;
 	}
 
-	/** setAlwaysEdible */
 	public ItemFood func_77848_i()
 	{
 		this.field_77852_bZ = true;

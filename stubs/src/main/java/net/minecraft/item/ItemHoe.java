@@ -5,11 +5,8 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemHoe extends Item
 {
-	protected Item.ToolMaterial field_77843_a;
-
 	public ItemHoe(Item.ToolMaterial par1ToolMaterial)
 	{
-		this.field_77843_a = par1ToolMaterial;
 		this.field_77777_bU = 1;
 		this.func_77656_e(par1ToolMaterial.func_77997_a());
 		this.func_77637_a(CreativeTabs.field_78040_i);

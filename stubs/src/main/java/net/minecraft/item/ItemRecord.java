@@ -16,13 +16,11 @@ public class ItemRecord extends Item
 		this.func_77637_a(CreativeTabs.field_78026_f);
 	}
 
-	/** getRecordNameLocal */
 	public String func_150927_i()
 	{
 		return StatCollector.func_74838_a("item.record." + this.field_150929_a + ".desc");
 	}
 
-	/** Forge: getRecordResource, the sound the disc plays. */
 	public ResourceLocation getRecordResource(String name)
 	{
 		return new ResourceLocation(name);

@@ -17,7 +17,6 @@ public class ItemSeedFood extends ItemFood
 		this.field_82808_b = par4Block;
 	}
 
-	/** onItemUse: on the top face of the soil block with air above, plants the crop and uses one. */
 	public boolean func_77648_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
 	{
 		return ItemSeeds.plant(par1ItemStack, par2EntityPlayer, par3World, par4, par5, par6, par7, this.field_150908_b, this.field_82808_b);

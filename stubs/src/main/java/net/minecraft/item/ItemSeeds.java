@@ -18,13 +18,11 @@ public class ItemSeeds extends Item
 		this.func_77637_a(CreativeTabs.field_78035_l);
 	}
 
-	/** onItemUse: on the top face of the soil block with air above, plants the crop and uses one seed. */
 	public boolean func_77648_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
 	{
 		return plant(par1ItemStack, par2EntityPlayer, par3World, par4, par5, par6, par7, this.field_150925_a, this.field_77838_b);
 	}
 
-	/** The planting rule ItemSeeds and ItemSeedFood share. */
 	static boolean plant(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, Block crop, Block soil)
 	{
 		if (side != 1)

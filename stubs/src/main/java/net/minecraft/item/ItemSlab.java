@@ -27,12 +27,6 @@ public class ItemSlab extends ItemBlock
 		return par1;
 	}
 
-	public String func_77667_c(ItemStack par1ItemStack)
-	{
-		return this.field_150949_c.func_150002_b(par1ItemStack.func_77960_j());
-	}
-
-	/** onItemUse: on the top of a bottom half (or the bottom of a top half) of the same slab it makes the full slab; else placed like a block. */
 	public boolean func_77648_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
 	{
 		if (this.field_150948_b)

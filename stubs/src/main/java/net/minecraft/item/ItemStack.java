@@ -56,7 +56,6 @@ public final class ItemStack
 	{
 	}
 
-	/** loadItemStackFromNBT: null when the id names no item. */
 	public static ItemStack func_77949_a(NBTTagCompound par0NBTTagCompound)
 	{
 		ItemStack itemstack = new ItemStack();
@@ -64,7 +63,6 @@ public final class ItemStack
 		return itemstack.func_77973_b() != null ? itemstack : null;
 	}
 
-	/** splitStack: takes that many off into a new stack. */
 	public ItemStack func_77979_a(int par1)
 	{
 		ItemStack itemstack = new ItemStack(this.field_151002_e, par1, this.field_77991_e);
@@ -78,13 +76,11 @@ public final class ItemStack
 		return itemstack;
 	}
 
-	/** getItem */
 	public Item func_77973_b()
 	{
 		return this.field_151002_e;
 	}
 
-	/** writeToNBT: "id", "Count", "Damage" and the "tag" compound. */
 	public NBTTagCompound func_77955_b(NBTTagCompound par1NBTTagCompound)
 	{
 		par1NBTTagCompound.func_74777_a("id", (short)Item.func_150891_b(this.field_151002_e));
@@ -99,7 +95,6 @@ public final class ItemStack
 		return par1NBTTagCompound;
 	}
 
-	/** readFromNBT */
 	public void func_77963_c(NBTTagCompound par1NBTTagCompound)
 	{
 		this.field_151002_e = Item.func_150899_d(par1NBTTagCompound.func_74765_d("id"));
@@ -117,62 +112,51 @@ public final class ItemStack
 		}
 	}
 
-	/** getMaxStackSize */
 	public int func_77976_d()
 	{
 		return this.func_77973_b().func_77639_j();
 	}
 
-	/** isStackable */
 	public boolean func_77985_e()
 	{
 		return this.func_77976_d() > 1 && (!this.func_77984_f() || !this.func_77951_h());
 	}
 
-	/** isItemStackDamageable */
 	public boolean func_77984_f()
 	{
 		return this.field_151002_e.func_77612_l() > 0;
 	}
 
-	/** getHasSubtypes */
 	public boolean func_77981_g()
 	{
 		return this.field_151002_e.func_77614_k();
 	}
 
-	/** isItemDamaged */
 	public boolean func_77951_h()
 	{
 		return this.func_77984_f() && this.field_77991_e > 0;
 	}
 
-	/** getItemDamageForDisplay */
 	public int func_77952_i()
 	{
 		return this.field_77991_e;
 	}
 
-	/** getItemDamage */
 	public int func_77960_j()
 	{
 		return this.field_77991_e;
 	}
 
-	/** setItemDamage: negative values become 0. */
 	public void func_77964_b(int par1)
 	{
 		this.field_77991_e = par1 < 0 ? 0 : par1;
 	}
 
-	/** getMaxDamage */
 	public int func_77958_k()
 	{
 		return this.field_151002_e.func_77612_l();
 	}
 
-	/** damageItem: adds damage unless the item cannot be damaged or the entity is a creative player; past the max damage
-	 * the stack loses one item (stackSize never below 0) and the damage starts again at 0. */
 	public void func_77972_a(int par1, EntityLivingBase par2EntityLivingBase)
 	{
 		if (!(par2EntityLivingBase instanceof EntityPlayer) || !((EntityPlayer)par2EntityLivingBase).field_71075_bZ.field_75098_d)
@@ -196,7 +180,6 @@ public final class ItemStack
 		}
 	}
 
-	/** copy */
 	public ItemStack func_77946_l()
 	{
 		ItemStack itemstack = new ItemStack(this.field_151002_e, this.field_77994_a, this.field_77991_e);
@@ -209,43 +192,26 @@ public final class ItemStack
 		return itemstack;
 	}
 
-	/** areItemStackTagsEqual */
 	public static boolean func_77970_a(ItemStack par0ItemStack, ItemStack par1ItemStack)
 	{
 		return par0ItemStack == null && par1ItemStack == null ? true : (par0ItemStack != null && par1ItemStack != null ? (par0ItemStack.field_77990_d == null ? par1ItemStack.field_77990_d == null : par0ItemStack.field_77990_d.equals(par1ItemStack.field_77990_d)) : false);
 	}
 
-	/** isItemEqual: same item and damage. */
-	public boolean func_77969_a(ItemStack par1ItemStack)
-	{
-		return par1ItemStack != null && this.field_151002_e == par1ItemStack.field_151002_e && this.field_77991_e == par1ItemStack.field_77991_e;
-	}
-
-	/** hasTagCompound */
-	public boolean func_77942_o()
-	{
-		return this.field_77990_d != null;
-	}
-
-	/** getTagCompound */
 	public NBTTagCompound func_77978_p()
 	{
 		return this.field_77990_d;
 	}
 
-	/** setTagCompound */
 	public void func_77982_d(NBTTagCompound par1NBTTagCompound)
 	{
 		this.field_77990_d = par1NBTTagCompound;
 	}
 
-	/** getEnchantmentTagList: the "ench" list, or null without a tag. */
 	public NBTTagList func_77986_q()
 	{
 		return this.field_77990_d == null ? null : this.field_77990_d.func_150295_c("ench", 10);
 	}
 
-	/** addEnchantment: appends {id, lvl} (shorts) to the "ench" list. */
 	public void func_77966_a(Enchantment par1Enchantment, int par2)
 	{
 		if (this.field_77990_d == null)
@@ -263,12 +229,6 @@ public final class ItemStack
 		nbttagcompound.func_74777_a("id", (short)par1Enchantment.field_77352_x);
 		nbttagcompound.func_74777_a("lvl", (short)((byte)par2));
 		nbttaglist.func_74742_a(nbttagcompound);
-	}
-
-	/** isItemEnchanted */
-	public boolean func_77948_v()
-	{
-		return this.field_77990_d != null && this.field_77990_d.func_150297_b("ench", 9);
 	}
 
 	public String toString()

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.item.ItemSword: a sword of a material; it deals 4 plus the material's damage bonus and blocks when used.
+// Stand-in for Minecraft 1.7.2's net.minecraft.item.ItemSword: a sword of a material that blocks when used.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemSword extends Item
 {
-	private float field_150934_a;
 	private final Item.ToolMaterial field_150933_b;
 
 	public ItemSword(Item.ToolMaterial par1ToolMaterial)
@@ -17,20 +15,11 @@ public class ItemSword extends Item
 		this.field_77777_bU = 1;
 		this.func_77656_e(par1ToolMaterial.func_77997_a());
 		this.func_77637_a(CreativeTabs.field_78037_j);
-		this.field_150934_a = 4.0F + par1ToolMaterial.func_78000_c();
 	}
 
-	/** func_150931_i: the material's damage bonus */
 	public float func_150931_i()
 	{
 		return this.field_150933_b.func_78000_c();
-	}
-
-	/** hitEntity: 1 damage to the sword. */
-	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
-	{
-		par1ItemStack.func_77972_a(1, par3EntityLivingBase);
-		return true;
 	}
 
 	public boolean func_77662_d()
@@ -48,7 +37,6 @@ public class ItemSword extends Item
 		return 72000;
 	}
 
-	/** onItemRightClick: starts blocking. */
 	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
 	{
 		par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));

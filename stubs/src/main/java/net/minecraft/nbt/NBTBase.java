@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.nbt.NBTBase: a tag with its type id (1 byte ... 11 int array); kept in memory only, no binary reading or writing.
+// Stand-in for Minecraft 1.7.2's net.minecraft.nbt.NBTBase: a tag with its type id; kept in memory only.
 package net.minecraft.nbt;
 
 public abstract class NBTBase
 {
-	/** getId: the tag type. */
 	public abstract byte func_74732_a();
 
-	/** copy */
 	public abstract NBTBase func_74737_b();
 
 	public boolean equals(Object par1Obj)
@@ -19,25 +17,16 @@ public abstract class NBTBase
 		return this.func_74732_a();
 	}
 
-	/** A number tag: its value read as each number type. */
 	public abstract static class NBTPrimitive extends NBTBase
 	{
-		/** getLong */
-		public abstract long func_150291_c();
-
-		/** getInt */
 		public abstract int func_150287_d();
 
-		/** getShort */
 		public abstract short func_150289_e();
 
-		/** getByte */
 		public abstract byte func_150290_f();
 
-		/** getDouble */
 		public abstract double func_150286_g();
 
-		/** getFloat */
 		public abstract float func_150288_h();
 
 		public boolean equals(Object par1Obj)

@@ -20,11 +20,6 @@ public class NBTTagByte extends NBTBase.NBTPrimitive
 		return new NBTTagByte(this.field_74756_a);
 	}
 
-	public long func_150291_c()
-	{
-		return (long)this.field_74756_a;
-	}
-
 	public int func_150287_d()
 	{
 		return (int)this.field_74756_a;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.nbt.NBTTagCompound: named tags; the typed getters give 0, "", an empty array, compound or list when the name is missing or holds another type.
+// Stand-in for Minecraft 1.7.2's net.minecraft.nbt.NBTTagCompound: named tags; a typed getter gives a default for a missing name or another type.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -13,68 +13,57 @@ public class NBTTagCompound extends NBTBase
 		return (byte)10;
 	}
 
-	/** setTag */
 	public void func_74782_a(String par1Str, NBTBase par2NBTBase)
 	{
 		this.field_74784_a.put(par1Str, par2NBTBase);
 	}
 
-	/** setByte */
 	public void func_74774_a(String par1Str, byte par2)
 	{
 		this.field_74784_a.put(par1Str, new NBTTagByte(par2));
 	}
 
-	/** setShort */
 	public void func_74777_a(String par1Str, short par2)
 	{
 		this.field_74784_a.put(par1Str, new NBTTagShort(par2));
 	}
 
-	/** setInteger */
 	public void func_74768_a(String par1Str, int par2)
 	{
 		this.field_74784_a.put(par1Str, new NBTTagInt(par2));
 	}
 
-	/** setFloat */
 	public void func_74776_a(String par1Str, float par2)
 	{
 		this.field_74784_a.put(par1Str, new NBTTagFloat(par2));
 	}
 
-	/** setDouble */
 	public void func_74780_a(String par1Str, double par2)
 	{
 		this.field_74784_a.put(par1Str, new NBTTagDouble(par2));
 	}
 
-	/** setString */
 	public void func_74778_a(String par1Str, String par2Str)
 	{
 		this.field_74784_a.put(par1Str, new NBTTagString(par2Str));
 	}
 
-	/** setBoolean: stored as a byte 1 or 0. */
 	public void func_74757_a(String par1Str, boolean par2)
 	{
 		this.func_74774_a(par1Str, (byte)(par2 ? 1 : 0));
 	}
 
-	/** getTagType: the type of the named tag, 0 when missing. */
 	public byte func_150299_b(String par1Str)
 	{
 		NBTBase nbtbase = this.field_74784_a.get(par1Str);
 		return nbtbase != null ? nbtbase.func_74732_a() : 0;
 	}
 
-	/** hasKey */
 	public boolean func_74764_b(String par1Str)
 	{
 		return this.field_74784_a.containsKey(par1Str);
 	}
 
-	/** hasKey with a type; type 99 accepts any number tag. */
 	public boolean func_150297_b(String par1Str, int par2)
 	{
 		byte b0 = this.func_150299_b(par1Str);
@@ -87,56 +76,48 @@ public class NBTTagCompound extends NBTBase
 		return nbtbase instanceof NBTBase.NBTPrimitive ? (NBTBase.NBTPrimitive)nbtbase : null;
 	}
 
-	/** getByte */
 	public byte func_74771_c(String par1Str)
 	{
 		NBTBase.NBTPrimitive tag = this.getNumber(par1Str);
 		return tag != null ? tag.func_150290_f() : 0;
 	}
 
-	/** getShort */
 	public short func_74765_d(String par1Str)
 	{
 		NBTBase.NBTPrimitive tag = this.getNumber(par1Str);
 		return tag != null ? tag.func_150289_e() : 0;
 	}
 
-	/** getInteger */
 	public int func_74762_e(String par1Str)
 	{
 		NBTBase.NBTPrimitive tag = this.getNumber(par1Str);
 		return tag != null ? tag.func_150287_d() : 0;
 	}
 
-	/** getFloat */
 	public float func_74760_g(String par1Str)
 	{
 		NBTBase.NBTPrimitive tag = this.getNumber(par1Str);
 		return tag != null ? tag.func_150288_h() : 0.0F;
 	}
 
-	/** getDouble */
 	public double func_74769_h(String par1Str)
 	{
 		NBTBase.NBTPrimitive tag = this.getNumber(par1Str);
 		return tag != null ? tag.func_150286_g() : 0.0D;
 	}
 
-	/** getString */
 	public String func_74779_i(String par1Str)
 	{
 		NBTBase nbtbase = this.field_74784_a.get(par1Str);
 		return nbtbase instanceof NBTTagString ? ((NBTTagString)nbtbase).func_150285_a_() : "";
 	}
 
-	/** getCompoundTag */
 	public NBTTagCompound func_74775_l(String par1Str)
 	{
 		NBTBase nbtbase = this.field_74784_a.get(par1Str);
 		return nbtbase instanceof NBTTagCompound ? (NBTTagCompound)nbtbase : new NBTTagCompound();
 	}
 
-	/** getTagList: the named list when its tags have the given type (or it is empty). */
 	public NBTTagList func_150295_c(String par1Str, int par2)
 	{
 		NBTBase nbtbase = this.field_74784_a.get(par1Str);
@@ -150,7 +131,6 @@ public class NBTTagCompound extends NBTBase
 		return new NBTTagList();
 	}
 
-	/** getBoolean */
 	public boolean func_74767_n(String par1Str)
 	{
 		return this.func_74771_c(par1Str) != 0;

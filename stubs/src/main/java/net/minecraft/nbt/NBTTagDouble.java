@@ -20,11 +20,6 @@ public class NBTTagDouble extends NBTBase.NBTPrimitive
 		return new NBTTagDouble(this.field_74755_a);
 	}
 
-	public long func_150291_c()
-	{
-		return (long)this.field_74755_a;
-	}
-
 	public int func_150287_d()
 	{
 		return (int)this.field_74755_a;

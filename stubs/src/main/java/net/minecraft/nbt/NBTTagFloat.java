@@ -20,11 +20,6 @@ public class NBTTagFloat extends NBTBase.NBTPrimitive
 		return new NBTTagFloat(this.field_74750_a);
 	}
 
-	public long func_150291_c()
-	{
-		return (long)this.field_74750_a;
-	}
-
 	public int func_150287_d()
 	{
 		return (int)this.field_74750_a;

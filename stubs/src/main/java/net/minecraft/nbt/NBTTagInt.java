@@ -20,11 +20,6 @@ public class NBTTagInt extends NBTBase.NBTPrimitive
 		return new NBTTagInt(this.field_74748_a);
 	}
 
-	public long func_150291_c()
-	{
-		return (long)this.field_74748_a;
-	}
-
 	public int func_150287_d()
 	{
 		return (int)this.field_74748_a;

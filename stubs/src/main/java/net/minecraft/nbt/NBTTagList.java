@@ -14,7 +14,6 @@ public class NBTTagList extends NBTBase
 		return (byte)9;
 	}
 
-	/** appendTag: a tag of another type than the list's is not added. */
 	public void func_74742_a(NBTBase par1NBTBase)
 	{
 		if (this.field_74746_b == 0)
@@ -30,7 +29,6 @@ public class NBTTagList extends NBTBase
 		this.field_74747_a.add(par1NBTBase);
 	}
 
-	/** getCompoundTagAt: an empty compound when the index or the type does not fit. */
 	public NBTTagCompound func_150305_b(int par1)
 	{
 		if (par1 >= 0 && par1 < this.field_74747_a.size())
@@ -42,13 +40,11 @@ public class NBTTagList extends NBTBase
 		return new NBTTagCompound();
 	}
 
-	/** tagCount */
 	public int func_74745_c()
 	{
 		return this.field_74747_a.size();
 	}
 
-	/** getTagType: the type of the list's tags (0 while empty). */
 	public int func_150303_d()
 	{
 		return this.field_74746_b;

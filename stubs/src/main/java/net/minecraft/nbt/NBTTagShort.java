@@ -20,11 +20,6 @@ public class NBTTagShort extends NBTBase.NBTPrimitive
 		return new NBTTagShort(this.field_74752_a);
 	}
 
-	public long func_150291_c()
-	{
-		return (long)this.field_74752_a;
-	}
-
 	public int func_150287_d()
 	{
 		return (int)this.field_74752_a;

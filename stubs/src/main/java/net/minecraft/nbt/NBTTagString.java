@@ -20,7 +20,6 @@ public class NBTTagString extends NBTBase
 		return new NBTTagString(this.field_74751_a);
 	}
 
-	/** func_150285_a_: the string. */
 	public String func_150285_a_()
 	{
 		return this.field_74751_a;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.network.NetHandlerPlayServer: a server player's connection; packets "sent" are recorded in sentPackets, nothing goes over a network.
+// Stand-in for Minecraft 1.7.2's net.minecraft.network.NetHandlerPlayServer: a server player's connection; packets "sent" are recorded in sentPackets.
 package net.minecraft.network;
 
 import java.util.ArrayList;
@@ -9,22 +9,15 @@ import net.minecraft.server.MinecraftServer;
 
 public class NetHandlerPlayServer
 {
-	public final NetworkManager field_147371_a;
-	private final MinecraftServer field_147367_d;
-	public EntityPlayerMP field_147369_b;
 	/** Stand-in record of every packet given to func_147359_a, in order. */
 	public final List<Packet> sentPackets = new ArrayList<Packet>();
 
 	/** Like the game, it makes itself the player's connection (field_71135_a). */
 	public NetHandlerPlayServer(MinecraftServer par1MinecraftServer, NetworkManager par2NetworkManager, EntityPlayerMP par3EntityPlayerMP)
 	{
-		this.field_147367_d = par1MinecraftServer;
-		this.field_147371_a = par2NetworkManager;
-		this.field_147369_b = par3EntityPlayerMP;
 		par3EntityPlayerMP.field_71135_a = this;
 	}
 
-	/** sendPacket */
 	public void func_147359_a(Packet par1Packet)
 	{
 		this.sentPackets.add(par1Packet);

@@ -11,7 +11,6 @@ public class PathEntity
 		this.field_75884_a = par1ArrayOfPathPoint;
 	}
 
-	/** isFinished */
 	public boolean func_75879_b()
 	{
 		return this.field_75882_b >= this.field_75884_a.length;

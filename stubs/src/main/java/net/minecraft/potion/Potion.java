@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.potion.Potion: the potion table by id and the potions the mod names (their game effects are not simulated).
+// Stand-in for Minecraft 1.7.2's net.minecraft.potion.Potion: the potion table by id and the potions the mod names (no effects simulated).
 package net.minecraft.potion;
 
 public class Potion
@@ -13,28 +13,15 @@ public class Potion
 	public static final Potion field_76437_t = (new Potion(18, true, 4738376)).func_76390_b("potion.weakness");
 	public static final Potion field_76436_u = (new Potion(19, true, 5149489)).func_76390_b("potion.poison");
 	public final int field_76415_H;
-	private String field_76416_I = "";
-	private final boolean field_76418_K;
-	private final int field_76414_N;
 
 	protected Potion(int par1, boolean par2, int par3)
 	{
 		this.field_76415_H = par1;
 		field_76425_a[par1] = this;
-		this.field_76418_K = par2;
-		this.field_76414_N = par3;
 	}
 
-	/** setPotionName */
 	public Potion func_76390_b(String par1Str)
 	{
-		this.field_76416_I = par1Str;
 		return this;
-	}
-
-	/** getName */
-	public String func_76393_a()
-	{
-		return this.field_76416_I;
 	}
 }

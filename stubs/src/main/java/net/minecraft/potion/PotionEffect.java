@@ -7,11 +7,6 @@ public class PotionEffect
 	private int field_76460_b;
 	private int field_76461_c;
 
-	public PotionEffect(int par1, int par2)
-	{
-		this(par1, par2, 0);
-	}
-
 	public PotionEffect(int par1, int par2, int par3)
 	{
 		this.field_76462_a = par1;
@@ -24,7 +19,6 @@ public class PotionEffect
 		this(par1PotionEffect.field_76462_a, par1PotionEffect.field_76460_b, par1PotionEffect.field_76461_c);
 	}
 
-	/** combine: a stronger amplifier, or the same one lasting longer, takes over. */
 	public void func_76452_a(PotionEffect par1PotionEffect)
 	{
 		if (par1PotionEffect.field_76461_c > this.field_76461_c)
@@ -38,19 +32,16 @@ public class PotionEffect
 		}
 	}
 
-	/** getPotionID */
 	public int func_76456_a()
 	{
 		return this.field_76462_a;
 	}
 
-	/** getDuration */
 	public int func_76459_b()
 	{
 		return this.field_76460_b;
 	}
 
-	/** getAmplifier */
 	public int func_76458_c()
 	{
 		return this.field_76461_c;

@@ -7,7 +7,6 @@ public class StatBase
 {
 	public final String field_75975_e;
 	private final IChatComponent field_75978_a;
-	public boolean field_75972_f;
 
 	public StatBase(String par1Str, IChatComponent par2IChatComponent)
 	{
@@ -15,14 +14,6 @@ public class StatBase
 		this.field_75978_a = par2IChatComponent;
 	}
 
-	/** initIndependentStat */
-	public StatBase func_75966_h()
-	{
-		this.field_75972_f = true;
-		return this;
-	}
-
-	/** registerStat: throws when a stat with the same id is already registered. */
 	public StatBase func_75971_g()
 	{
 		if (StatList.field_75942_a.containsKey(this.field_75975_e))
@@ -35,7 +26,6 @@ public class StatBase
 		return this;
 	}
 
-	/** getStatName */
 	public IChatComponent func_150951_e()
 	{
 		return this.field_75978_a;

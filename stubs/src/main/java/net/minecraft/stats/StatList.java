@@ -8,8 +8,6 @@ import java.util.Map;
 
 public class StatList
 {
-	/** stats by id */
 	public static Map field_75942_a = new HashMap();
-	/** all stats, in registration order */
 	public static List field_75940_b = new ArrayList();
 }

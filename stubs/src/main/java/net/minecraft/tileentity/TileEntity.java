@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.tileentity.TileEntity (with Forge's render box): the world and position it sits at, its save id from the name map GameRegistry.registerTileEntity fills, NBT save/load.
+// Stand-in for Minecraft 1.7.2's net.minecraft.tileentity.TileEntity (with Forge's render box): its world, position and save id (from registerTileEntity), NBT save/load.
 package net.minecraft.tileentity;
 
 import java.util.HashMap;
@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 
 public class TileEntity
 {
-	/** Save names to classes and back, filled by func_145826_a. */
 	private static Map<String, Class> field_145855_i = new HashMap<String, Class>();
 	private static Map<Class, String> field_145853_j = new HashMap<Class, String>();
 
@@ -22,11 +21,9 @@ public class TileEntity
 	public int field_145851_c;
 	public int field_145848_d;
 	public int field_145849_e;
-	protected boolean field_145846_f;
 	public int field_145847_g = -1;
 	public Block field_145854_h;
 
-	/** Adds a tile entity class under its save name; a name or class may be mapped only once. */
 	public static void func_145826_a(Class par0Class, String par1Str)
 	{
 		if (field_145855_i.containsKey(par1Str))
@@ -35,16 +32,6 @@ public class TileEntity
 		}
 		field_145855_i.put(par1Str, par0Class);
 		field_145853_j.put(par0Class, par1Str);
-	}
-
-	public World func_145831_w()
-	{
-		return this.field_145850_b;
-	}
-
-	public void func_145834_a(World par1World)
-	{
-		this.field_145850_b = par1World;
 	}
 
 	public boolean func_145830_o()
@@ -72,33 +59,6 @@ public class TileEntity
 		par1NBTTagCompound.func_74768_a("z", this.field_145849_e);
 	}
 
-	/** Makes the tile entity the compound's "id" names and loads it; null for an unknown id. */
-	public static TileEntity func_145827_c(NBTTagCompound par0NBTTagCompound)
-	{
-		TileEntity tileentity = null;
-		Class oclass = field_145855_i.get(par0NBTTagCompound.func_74779_i("id"));
-		if (oclass != null)
-		{
-			try
-			{
-				tileentity = (TileEntity)oclass.getConstructor().newInstance();
-			}
-			catch (Exception exception)
-			{
-				exception.printStackTrace();
-			}
-		}
-		if (tileentity != null)
-		{
-			tileentity.func_145839_a(par0NBTTagCompound);
-		}
-		return tileentity;
-	}
-
-	public void func_145845_h()
-	{
-	}
-
 	public int func_145832_p()
 	{
 		if (this.field_145847_g == -1)
@@ -121,31 +81,7 @@ public class TileEntity
 	{
 	}
 
-	public boolean func_145837_r()
-	{
-		return this.field_145846_f;
-	}
-
-	public void func_145843_s()
-	{
-		this.field_145846_f = true;
-	}
-
-	public void func_145829_t()
-	{
-		this.field_145846_f = false;
-	}
-
-	public void func_145836_u()
-	{
-		this.field_145854_h = null;
-		this.field_145847_g = -1;
-	}
-
-	/**
-	 * Forge: the box that must be in view for the tile entity's renderer to run. A chest's box
-	 * covers its neighbours; anything else is never culled.
-	 */
+	/** Forge: a chest's box covers its neighbours; others are never culled. */
 	public AxisAlignedBB getRenderBoundingBox()
 	{
 		AxisAlignedBB bb = INFINITE_EXTENT_AABB;

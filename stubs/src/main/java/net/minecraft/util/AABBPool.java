@@ -7,7 +7,6 @@ public class AABBPool
 	{
 	}
 
-	/** getAABB */
 	public AxisAlignedBB func_72299_a(double par1, double par3, double par5, double par7, double par9, double par11)
 	{
 		return new AxisAlignedBB(par1, par3, par5, par7, par9, par11);

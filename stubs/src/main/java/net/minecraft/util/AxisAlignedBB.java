@@ -11,13 +11,11 @@ public class AxisAlignedBB
 	public double field_72337_e;
 	public double field_72334_f;
 
-	/** getBoundingBox: a new box. */
 	public static AxisAlignedBB func_72330_a(double par0, double par2, double par4, double par6, double par8, double par10)
 	{
 		return new AxisAlignedBB(par0, par2, par4, par6, par8, par10);
 	}
 
-	/** getAABBPool */
 	public static AABBPool func_72332_a()
 	{
 		return theAABBLocalPool;
@@ -33,7 +31,6 @@ public class AxisAlignedBB
 		this.field_72334_f = par11;
 	}
 
-	/** setBounds */
 	public AxisAlignedBB func_72324_b(double par1, double par3, double par5, double par7, double par9, double par11)
 	{
 		this.field_72340_a = par1;
@@ -45,7 +42,6 @@ public class AxisAlignedBB
 		return this;
 	}
 
-	/** addCoord: a new box stretched by the given amounts (negative ones lower the min side). */
 	public AxisAlignedBB func_72321_a(double par1, double par3, double par5)
 	{
 		double d3 = this.field_72340_a;
@@ -88,13 +84,11 @@ public class AxisAlignedBB
 		return new AxisAlignedBB(d3, d4, d5, d6, d7, d8);
 	}
 
-	/** expand: a new box grown by the amounts on both sides of each axis. */
 	public AxisAlignedBB func_72314_b(double par1, double par3, double par5)
 	{
 		return new AxisAlignedBB(this.field_72340_a - par1, this.field_72338_b - par3, this.field_72339_c - par5, this.field_72336_d + par1, this.field_72337_e + par3, this.field_72334_f + par5);
 	}
 
-	/** offset: moves this box and returns it. */
 	public AxisAlignedBB func_72317_d(double par1, double par3, double par5)
 	{
 		this.field_72340_a += par1;
@@ -106,19 +100,16 @@ public class AxisAlignedBB
 		return this;
 	}
 
-	/** intersectsWith */
 	public boolean func_72326_a(AxisAlignedBB par1AxisAlignedBB)
 	{
 		return par1AxisAlignedBB.field_72336_d > this.field_72340_a && par1AxisAlignedBB.field_72340_a < this.field_72336_d ? (par1AxisAlignedBB.field_72337_e > this.field_72338_b && par1AxisAlignedBB.field_72338_b < this.field_72337_e ? par1AxisAlignedBB.field_72334_f > this.field_72339_c && par1AxisAlignedBB.field_72339_c < this.field_72334_f : false) : false;
 	}
 
-	/** isVecInside */
 	public boolean func_72318_a(Vec3 par1Vec3)
 	{
 		return par1Vec3.field_72450_a > this.field_72340_a && par1Vec3.field_72450_a < this.field_72336_d ? (par1Vec3.field_72448_b > this.field_72338_b && par1Vec3.field_72448_b < this.field_72337_e ? par1Vec3.field_72449_c > this.field_72339_c && par1Vec3.field_72449_c < this.field_72334_f : false) : false;
 	}
 
-	/** getAverageEdgeLength */
 	public double func_72320_b()
 	{
 		double d0 = this.field_72336_d - this.field_72340_a;

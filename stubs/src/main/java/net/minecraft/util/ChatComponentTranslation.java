@@ -14,19 +14,11 @@ public class ChatComponentTranslation implements IChatComponent
 		this.field_150277_e = par2ArrayOfObj;
 	}
 
-	/** getKey */
 	public String func_150268_i()
 	{
 		return this.field_150276_d;
 	}
 
-	/** getFormatArgs */
-	public Object[] func_150271_j()
-	{
-		return this.field_150277_e;
-	}
-
-	/** getUnformattedText: the key translated through StatCollector, with the arguments filled in. */
 	public String func_150261_e()
 	{
 		Object[] args = new Object[this.field_150277_e.length];

@@ -14,7 +14,6 @@ public class ChunkCoordinates
 		this.field_71573_c = par3;
 	}
 
-	/** getDistanceSquared */
 	public float func_71569_e(int par1, int par2, int par3)
 	{
 		float f = (float)(this.field_71574_a - par1);

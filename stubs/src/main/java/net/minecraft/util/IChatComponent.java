@@ -3,6 +3,5 @@ package net.minecraft.util;
 
 public interface IChatComponent
 {
-	/** getUnformattedText */
 	String func_150261_e();
 }

@@ -8,19 +8,16 @@ public class LongHashMap
 {
 	private final Map<Long, Object> field_76169_a = new HashMap<Long, Object>();
 
-	/** getValueByKey */
 	public Object func_76164_a(long par1)
 	{
 		return this.field_76169_a.get(par1);
 	}
 
-	/** containsItem */
 	public boolean func_76161_b(long par1)
 	{
 		return this.field_76169_a.containsKey(par1);
 	}
 
-	/** add */
 	public void func_76163_a(long par1, Object par3Obj)
 	{
 		this.field_76169_a.put(par1, par3Obj);

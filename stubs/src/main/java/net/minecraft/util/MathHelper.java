@@ -3,50 +3,42 @@ package net.minecraft.util;
 
 public class MathHelper
 {
-	/** sin */
 	public static float func_76126_a(float par0)
 	{
 		return (float)Math.sin(par0);
 	}
 
-	/** cos */
 	public static float func_76134_b(float par0)
 	{
 		return (float)Math.cos(par0);
 	}
 
-	/** sqrt_float */
 	public static float func_76129_c(float par0)
 	{
 		return (float)Math.sqrt(par0);
 	}
 
-	/** sqrt_double */
 	public static float func_76133_a(double par0)
 	{
 		return (float)Math.sqrt(par0);
 	}
 
-	/** floor_double */
 	public static int func_76128_c(double par0)
 	{
 		int i = (int)par0;
 		return par0 < (double)i ? i - 1 : i;
 	}
 
-	/** clamp_int */
 	public static int func_76125_a(int par0, int par1, int par2)
 	{
 		return par0 < par1 ? par1 : (par0 > par2 ? par2 : par0);
 	}
 
-	/** clamp_float */
 	public static float func_76131_a(float par0, float par1, float par2)
 	{
 		return par0 < par1 ? par1 : (par0 > par2 ? par2 : par0);
 	}
 
-	/** wrapAngleTo180_float */
 	public static float func_76142_g(float par0)
 	{
 		par0 %= 360.0F;

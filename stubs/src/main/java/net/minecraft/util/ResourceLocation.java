@@ -6,27 +6,11 @@ public class ResourceLocation
 	private final String field_110626_a;
 	private final String field_110625_b;
 
-	public ResourceLocation(String par1Str, String par2Str)
-	{
-		this.field_110626_a = par1Str == null || par1Str.length() == 0 ? "minecraft" : par1Str;
-		this.field_110625_b = par2Str;
-	}
-
 	public ResourceLocation(String par1Str)
 	{
 		int i = par1Str.indexOf(':');
 		this.field_110626_a = i > 0 ? par1Str.substring(0, i) : "minecraft";
 		this.field_110625_b = i >= 0 ? par1Str.substring(i + 1) : par1Str;
-	}
-
-	public String func_110623_a()
-	{
-		return this.field_110625_b;
-	}
-
-	public String func_110624_b()
-	{
-		return this.field_110626_a;
 	}
 
 	public String toString()

@@ -5,13 +5,11 @@ import java.util.IllegalFormatException;
 
 public class StatCollector
 {
-	/** translateToLocal */
 	public static String func_74838_a(String par0Str)
 	{
 		return par0Str;
 	}
 
-	/** translateToLocalFormatted */
 	public static String func_74837_a(String par0Str, Object ... par1ArrayOfObj)
 	{
 		String s = func_74838_a(par0Str);

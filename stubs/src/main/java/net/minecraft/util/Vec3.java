@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.util.Vec3: a 3D vector with the vector arithmetic (rotations change this vector; the others return new ones).
+// Stand-in for Minecraft 1.7.2's net.minecraft.util.Vec3: a 3D vector (rotations change it; other operations return new ones).
 package net.minecraft.util;
 
 public class Vec3
 {
-	/** fakePool: the pool createVectorHelper's vectors belong to. */
 	public static final Vec3Pool field_82592_a = new Vec3Pool(-1, -1);
 	public final Vec3Pool field_82591_g;
 	public double field_72450_a;
 	public double field_72448_b;
 	public double field_72449_c;
 
-	/** createVectorHelper */
 	public static Vec3 func_72443_a(double par0, double par2, double par4)
 	{
 		return new Vec3(field_82592_a, par0, par2, par4);
@@ -39,13 +37,11 @@ public class Vec3
 		this.field_82591_g = par1Vec3Pool;
 	}
 
-	/** addVector */
 	public Vec3 func_72441_c(double par1, double par3, double par5)
 	{
 		return this.field_82591_g.func_72345_a(this.field_72450_a + par1, this.field_72448_b + par3, this.field_72449_c + par5);
 	}
 
-	/** rotateAroundX: turns this vector by the angle (radians) about the X axis. */
 	public void func_72440_a(float par1)
 	{
 		float f1 = MathHelper.func_76134_b(par1);
@@ -58,7 +54,6 @@ public class Vec3
 		this.field_72449_c = d2;
 	}
 
-	/** rotateAroundY: turns this vector by the angle (radians) about the Y axis. */
 	public void func_72442_b(float par1)
 	{
 		float f1 = MathHelper.func_76134_b(par1);

@@ -7,7 +7,6 @@ public class Vec3Pool
 	{
 	}
 
-	/** getVecFromPool */
 	public Vec3 func_72345_a(double par1, double par3, double par5)
 	{
 		return new Vec3(this, par1, par3, par5);

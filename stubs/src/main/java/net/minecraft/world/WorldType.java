@@ -42,7 +42,6 @@ public class WorldType
 		return oldLen;
 	}
 
-	/** showWorldInfoNotice: only the amplified type, which the stand-in does not have, shows one. */
 	@SideOnly(Side.CLIENT)
 	public boolean func_77126_d()
 	{

@@ -15,13 +15,9 @@ public class MapColor
 	public static final MapColor field_151665_m = new MapColor(11, 7368816);
 	public static final MapColor field_151662_n = new MapColor(12, 4210943);
 	public static final MapColor field_151663_o = new MapColor(13, 6837042);
-	public final int field_76291_p;
-	public final int field_76290_q;
 
 	private MapColor(int par1, int par2)
 	{
-		this.field_76290_q = par1;
-		this.field_76291_p = par2;
 		field_76281_a[par1] = this;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.entity.item.EntityItem: a dropped stack (watched id 10) with its pickup delay and age; falls and slides, is gone after its lifespan or when hurt enough, and a touching player picks it up (Forge's EntityItemPickupEvent, FML's ItemPickupEvent).
+// Stand-in for Minecraft 1.7.2's net.minecraft.entity.item.EntityItem: a dropped stack (watched id 10) with its pickup delay; falls and slides, and a touching player picks it up (Forge's EntityItemPickupEvent, FML's ItemPickupEvent).
 package net.minecraft.entity.item;
 
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -7,7 +7,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -15,10 +14,7 @@ import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 
 public class EntityItem extends Entity
 {
-	public int field_70292_b;
 	public int field_145804_b;
-	private int field_70291_e = 5;
-	public int lifespan = 6000;
 
 	public EntityItem(World par1World, double par2, double par4, double par6)
 	{
@@ -80,33 +76,10 @@ public class EntityItem extends Entity
 		{
 			this.field_70181_x *= -0.5D;
 		}
-
-		++this.field_70292_b;
-
-		if (!this.field_70170_p.field_72995_K && this.field_70292_b >= this.lifespan)
-		{
-			this.func_70106_y();
-		}
-	}
-
-	public boolean func_70097_a(DamageSource par1DamageSource, float par2)
-	{
-		this.field_70291_e = (int)((float)this.field_70291_e - par2);
-
-		if (this.field_70291_e <= 0)
-		{
-			this.func_70106_y();
-		}
-
-		return false;
 	}
 
 	public void func_70014_b(NBTTagCompound par1NBTTagCompound)
 	{
-		par1NBTTagCompound.func_74777_a("Health", (short)((byte)this.field_70291_e));
-		par1NBTTagCompound.func_74777_a("Age", (short)this.field_70292_b);
-		par1NBTTagCompound.func_74768_a("Lifespan", this.lifespan);
-
 		if (this.func_92059_d() != null)
 		{
 			par1NBTTagCompound.func_74782_a("Item", this.func_92059_d().func_77955_b(new NBTTagCompound()));
@@ -115,14 +88,6 @@ public class EntityItem extends Entity
 
 	public void func_70037_a(NBTTagCompound par1NBTTagCompound)
 	{
-		this.field_70291_e = par1NBTTagCompound.func_74765_d("Health") & 255;
-		this.field_70292_b = par1NBTTagCompound.func_74765_d("Age");
-
-		if (par1NBTTagCompound.func_74764_b("Lifespan"))
-		{
-			this.lifespan = par1NBTTagCompound.func_74762_e("Lifespan");
-		}
-
 		this.func_92058_a(ItemStack.func_77949_a(par1NBTTagCompound.func_74775_l("Item")));
 
 		if (this.func_92059_d() == null)

@@ -12,7 +12,6 @@ public class InventoryPlayer implements IInventory
 	public ItemStack[] field_70460_b = new ItemStack[4];
 	public int field_70461_c;
 	public EntityPlayer field_70458_d;
-	public boolean field_70459_e;
 
 	public InventoryPlayer(EntityPlayer par1EntityPlayer)
 	{
@@ -144,7 +143,6 @@ public class InventoryPlayer implements IInventory
 			return true;
 		}
 
-		this.field_70459_e = true;
 		return par1ItemStack.field_77994_a < original;
 	}
 
@@ -268,7 +266,6 @@ public class InventoryPlayer implements IInventory
 
 	public void func_70296_d()
 	{
-		this.field_70459_e = true;
 	}
 
 	public boolean func_70300_a(EntityPlayer par1EntityPlayer)

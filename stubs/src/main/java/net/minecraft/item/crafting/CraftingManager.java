@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.item.crafting.CraftingManager: the list of crafting recipes (none of vanilla's; what the mod adds) and the grid lookup.
+// Stand-in for Minecraft 1.7.2's net.minecraft.item.crafting.CraftingManager: the crafting recipes the mod adds and the grid lookup.
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;
@@ -21,10 +21,6 @@ public class CraftingManager
 		return field_77598_a;
 	}
 
-	/**
-	 * A recipe input matches a grid stack when both are empty, or when the item is the same and
-	 * the input's damage is the wildcard 32767 or equal to the stack's.
-	 */
 	static boolean inputMatches(ItemStack wanted, ItemStack found)
 	{
 		if (wanted == null || found == null)
@@ -38,7 +34,6 @@ public class CraftingManager
 		return wanted.func_77960_j() == 32767 || wanted.func_77960_j() == found.func_77960_j();
 	}
 
-	/** An Item or Block input matches any metadata; an ItemStack input its own. */
 	private static ItemStack toInput(Object par0Obj)
 	{
 		if (par0Obj instanceof ItemStack)
@@ -56,10 +51,6 @@ public class CraftingManager
 		throw new RuntimeException("Invalid recipe input: " + par0Obj);
 	}
 
-	/**
-	 * A shaped recipe: the pattern rows (strings, or one String[]), then pairs of a character and
-	 * the Item, Block or ItemStack it stands for. A space is an empty slot.
-	 */
 	public ShapedRecipes func_92103_a(ItemStack par1ItemStack, Object ... par2ArrayOfObj)
 	{
 		String s = "";
@@ -107,7 +98,6 @@ public class CraftingManager
 		return shapedrecipes;
 	}
 
-	/** A shapeless recipe: each argument is an Item, Block or ItemStack that must be in the grid. */
 	public void func_77592_b(ItemStack par1ItemStack, Object ... par2ArrayOfObj)
 	{
 		ArrayList arraylist = new ArrayList();
@@ -118,7 +108,6 @@ public class CraftingManager
 		this.field_77597_b.add(new ShapelessRecipes(par1ItemStack, arraylist));
 	}
 
-	/** The crafted result of the grid, from the first recipe that matches it; null when none does. */
 	public ItemStack func_82787_a(InventoryCrafting par1InventoryCrafting, World par2World)
 	{
 		for (int j = 0; j < this.field_77597_b.size(); ++j)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.item.crafting.FurnaceRecipes: smelting inputs to results and the experience each gives (none of vanilla's; what the mod adds).
+// Stand-in for Minecraft 1.7.2's net.minecraft.item.crafting.FurnaceRecipes: smelting results and experience (only what the mod adds).
 package net.minecraft.item.crafting;
 
 import java.util.HashMap;
@@ -26,16 +26,9 @@ public class FurnaceRecipes
 		this.func_151396_a(Item.func_150898_a(par1Block), par2ItemStack, par3);
 	}
 
-	/** An item input smelts whatever its damage. */
 	public void func_151396_a(Item par1Item, ItemStack par2ItemStack, float par3)
 	{
 		this.func_151394_a(new ItemStack(par1Item, 1, 32767), par2ItemStack, par3);
-	}
-
-	/** Same as func_151396_a, under the name the stand-in's plan gives it. */
-	public void func_151394_a(Item par1Item, ItemStack par2ItemStack, float par3)
-	{
-		this.func_151396_a(par1Item, par2ItemStack, par3);
 	}
 
 	public void func_151394_a(ItemStack par1ItemStack, ItemStack par2ItemStack, float par3)
@@ -44,7 +37,6 @@ public class FurnaceRecipes
 		this.field_77605_c.put(par2ItemStack, Float.valueOf(par3));
 	}
 
-	/** What the stack smelts into, or null. */
 	public ItemStack func_151395_a(ItemStack par1ItemStack)
 	{
 		Iterator iterator = this.field_77604_b.entrySet().iterator();
@@ -71,7 +63,6 @@ public class FurnaceRecipes
 		return this.field_77604_b;
 	}
 
-	/** The experience smelting into this result gives. */
 	public float func_151398_b(ItemStack par1ItemStack)
 	{
 		Iterator iterator = this.field_77605_c.entrySet().iterator();

@@ -44,7 +44,6 @@ public class ShapedRecipes implements IRecipe
 		return false;
 	}
 
-	/** Whether the pattern, placed at column i, row j (mirrored or not), matches the grid. */
 	private boolean func_77573_a(InventoryCrafting par1InventoryCrafting, int par2, int par3, boolean par4)
 	{
 		for (int k = 0; k < 3; ++k)
@@ -78,10 +77,5 @@ public class ShapedRecipes implements IRecipe
 	public ItemStack func_77572_b(InventoryCrafting par1InventoryCrafting)
 	{
 		return this.func_77571_b().func_77946_l();
-	}
-
-	public int func_77570_a()
-	{
-		return this.field_77576_b * this.field_77577_c;
 	}
 }

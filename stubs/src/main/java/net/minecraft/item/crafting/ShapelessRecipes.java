@@ -58,9 +58,4 @@ public class ShapelessRecipes implements IRecipe
 	{
 		return this.field_77580_a.func_77946_l();
 	}
-
-	public int func_77570_a()
-	{
-		return this.field_77579_b.size();
-	}
 }

@@ -125,12 +125,6 @@ public class GameRegistry
 		FurnaceRecipes.func_77602_a().func_151393_a(input, output, xp);
 	}
 
-	public static void addSmelting(Item input, ItemStack output, float xp)
-	{
-		recipes.add("smelting " + input + " -> " + output);
-		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
-	}
-
 	/** Stand-in read access: the registered blocks by full name, in order. */
 	public static Map<String, Block> getRegisteredBlocks()
 	{

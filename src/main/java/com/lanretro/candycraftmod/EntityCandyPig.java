@@ -29,13 +29,6 @@ public class EntityCandyPig extends EntityPig
 	}
 
 	@Override
-	public boolean func_70877_b(ItemStack par1ItemStack)
-	{
-		// Bred with Dragibus, the candy world's carrot.
-		return par1ItemStack != null && par1ItemStack.func_77973_b() == CandyCraft.Dragibus;
-	}
-
-	@Override
 	public EntityPig func_90011_a(EntityAgeable par1EntityAgeable)
 	{
 		return new EntityCandyPig(this.field_70170_p);

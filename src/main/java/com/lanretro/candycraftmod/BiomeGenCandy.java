@@ -29,7 +29,7 @@ public class BiomeGenCandy extends BiomeGenBase
 		}
 		else
 		{
-			// The temple searches down from 10 blocks above sea level for its flour floor.
+			// The temple searches down from 10 blocks above the y given (64) for its flour floor.
 			new WorldGenWaterTemple().func_76484_a(par1World, par2Random, par3 + par2Random.nextInt(16) + 8, 64, par4 + par2Random.nextInt(16) + 8);
 		}
 	}

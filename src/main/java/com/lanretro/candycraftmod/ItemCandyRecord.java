@@ -9,20 +9,18 @@ import net.minecraft.util.ResourceLocation;
 
 /**
  * A music disc. record is the record name (its sound is "records." + record in the mod's domain),
- * author the "artist - track" line shown while it plays, title the track's short name, texture
- * the icon under candycraftmod.
+ * author the "artist - track" line shown while it plays, texture the icon under candycraftmod.
+ * title, the track's short name, is not kept: nothing reads it.
  */
 public class ItemCandyRecord extends ItemRecord
 {
 	public String author;
-	public String title;
 	String texture;
 
 	public ItemCandyRecord(String par1Record, String par2Author, String par3Title, String par4Texture)
 	{
 		super(par1Record);
 		this.author = par2Author;
-		this.title = par3Title;
 		this.texture = par4Texture;
 	}
 

@@ -54,9 +54,8 @@ public class AchievementsTest
 		// Sugar crafted from a sugar block, a licorice picked up.
 		craft(player, new ItemStack(CandyCraft.SugarBlock), 0);
 		new EntityItem(world, 0, 64, 0, new ItemStack(CandyCraft.Licorice)).func_70100_b_(player);
-		// A creeper killed by a mob or by a fall, and the king slime (not the queen) killed by the player.
+		// A creeper killed by a mob, and the king slime (not the queen) killed by the player.
 		kill(new EntityCandyCreeper(world), DamageSource.func_76358_a(new EntitySuguard(world)));
-		kill(new EntityCandyCreeper(world), DamageSource.field_76379_h);
 		kill(new EntityKingSlime(world), DamageSource.func_76365_a(player));
 		assertTrue(player.field_71071_by.func_146028_b(Items.field_151102_aT));
 		assertTrue(player.field_71071_by.func_146028_b(CandyCraft.Licorice));

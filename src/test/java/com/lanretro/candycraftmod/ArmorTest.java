@@ -64,11 +64,8 @@ public class ArmorTest
 				masked.field_70170_p.func_147465_d(x, y, 0, Blocks.field_150355_j, 0, 3);
 			}
 		}
-		for (int i = 0; i < 30; i++)
-		{
-			masked.func_70071_h_();
-			bare.func_70071_h_();
-		}
+		CandyTest.tick(masked, 30);
+		CandyTest.tick(bare, 30);
 		assertEquals(300, masked.func_70086_ai());
 		assertEquals(270, bare.func_70086_ai());
 	}

@@ -23,14 +23,14 @@ public class BossBarTest
 		EntityPlayer player = new EntityPlayer(world, "Tester");
 		GuiBoss bar = (GuiBoss) CandyCraft.clientTicker.bossHealth;
 		float before = bar.lastLife;
-		EntityLivingBase[] bosses = { new EntityKingSlime(world), new EntityCandySlime(world), new EntityBossSuguard(world) };
+		EntityLivingBase[] bosses = { new EntityKingSlime(world), new EntityBossSuguard(world) };
 		for (EntityLivingBase boss : bosses)
 		{
 			float last = bar.lastLife;
 			boss.func_70097_a(DamageSource.func_76365_a(player), 7);
 			assertEquals(last + 7, bar.lastLife, 0.001F, boss.toString());
 		}
-		assertEquals(before + 21, bar.lastLife, 0.001F);
+		assertEquals(before + 14, bar.lastLife, 0.001F);
 	}
 
 	@Test

@@ -16,7 +16,6 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.EnumDifficulty;
@@ -45,7 +44,7 @@ public class BossesTest
 			slime.func_70626_be();
 		}
 		assertFalse(slime.isAwake);
-		assertEquals(0, count(world, EntitySprinterSlime.class));
+		assertEquals(0, CandyTest.count(world, EntitySprinterSlime.class));
 
 		// A hit with an attacker wakes it and throws it up; its hits shrink it to its health (half: 7).
 		slime.func_70097_a(DamageSource.func_76365_a(player), 5);
@@ -61,7 +60,7 @@ public class BossesTest
 			slime.field_70122_E = true;
 			slime.func_70626_be();
 		}
-		assertTrue(count(world, EntitySprinterSlime.class) > 0);
+		assertTrue(CandyTest.count(world, EntitySprinterSlime.class) > 0);
 
 		// Contact damage is 2.5 by size, only within the size's reach (0.6 a size: 4.2 at 7).
 		player.func_70107_b(5, 64, 0);
@@ -113,11 +112,7 @@ public class BossesTest
 		slime.setStats(2);
 		slime.isAwake = true;
 		slime.func_70606_j(250);
-		NBTTagCompound tag = new NBTTagCompound();
-		slime.func_70109_d(tag);
-
-		EntityKingSlime loaded = new EntityKingSlime(world);
-		loaded.func_70020_e(tag);
+		EntityKingSlime loaded = CandyTest.reload(slime, new EntityKingSlime(world));
 		assertEquals(4, loaded.getSlimeSize());
 		assertEquals(2, loaded.getStats());
 		assertEquals(1, loaded.getAwake());
@@ -132,12 +127,12 @@ public class BossesTest
 
 		// The spawn egg places it with the caramel bow in hand.
 		CandyCraft.CandyPlacer.func_77648_a(new ItemStack(CandyCraft.CandyPlacer, 1, CandyCraft.EntitySuguardBossID), player, world, 0, 63, 0, 1, 0, 0, 0);
-		EntityBossSuguard boss = (EntityBossSuguard) world.field_72996_f.stream().filter(e -> e instanceof EntityBossSuguard).findFirst().get();
+		EntityBossSuguard boss = CandyTest.last(world, EntityBossSuguard.class);
 		assertSame(CandyCraft.CaramelBow, boss.func_70694_bm().func_77973_b());
 
 		// Asleep it shoots nothing; a hit by a mob leaves it asleep, a player's hit wakes it.
 		boss.func_70071_h_();
-		assertEquals(0, count(world, EntityCandyArrow.class));
+		assertEquals(0, CandyTest.count(world, EntityCandyArrow.class));
 		boss.func_70097_a(DamageSource.func_76358_a(new EntityKingSlime(world)), 2);
 		assertFalse(boss.getAwake());
 		boss.func_70097_a(DamageSource.func_76365_a(player), 2);
@@ -146,7 +141,7 @@ public class BossesTest
 		// Awake with the player within 3 blocks, one tick fires five volleys of 80-tick arrows at it.
 		boss.func_70107_b(0.5, 64, 0.5);
 		boss.func_70071_h_();
-		assertEquals(5, count(world, EntityCandyArrow.class));
+		assertEquals(5, CandyTest.count(world, EntityCandyArrow.class));
 		assertSame(player, boss.func_70638_az());
 		for (Object o : world.field_72996_f)
 		{
@@ -189,17 +184,17 @@ public class BossesTest
 		{
 			task.func_75246_d();
 		}
-		assertEquals(0, count(world, EntityCandyArrow.class));
+		assertEquals(0, CandyTest.count(world, EntityCandyArrow.class));
 		boss.setAwake(true);
 		boss.setStats(2);
-		for (int i = 0; i < 60 && count(world, EntityCandyArrow.class) == 0; ++i)
+		for (int i = 0; i < 60 && CandyTest.count(world, EntityCandyArrow.class) == 0; ++i)
 		{
 			task.func_75246_d();
 		}
-		assertEquals(1, count(world, EntityCandyArrow.class));
+		assertEquals(1, CandyTest.count(world, EntityCandyArrow.class));
 
 		// With stats 2 the arrow that hits the player slows it.
-		EntityCandyArrow arrow = (EntityCandyArrow) world.field_72996_f.stream().filter(e -> e instanceof EntityCandyArrow).findFirst().get();
+		EntityCandyArrow arrow = CandyTest.last(world, EntityCandyArrow.class);
 		for (int i = 0; i < 20 && !arrow.field_70128_L; ++i)
 		{
 			arrow.func_70071_h_();
@@ -219,7 +214,7 @@ public class BossesTest
 		player.field_71075_bZ.field_75102_a = true;
 		boss.setAwake(true);
 		boss.func_70071_h_();
-		assertEquals(0, count(world, EntityCandyArrow.class));
+		assertEquals(0, CandyTest.count(world, EntityCandyArrow.class));
 		assertNull(boss.func_70638_az());
 	}
 
@@ -232,11 +227,6 @@ public class BossesTest
 		world.field_73010_i.clear();
 		world.field_73013_u = EnumDifficulty.NORMAL;
 		return world;
-	}
-
-	private static int count(World world, Class type)
-	{
-		return (int) world.field_72996_f.stream().filter(e -> type.isInstance(e)).count();
 	}
 
 	private static List<Item> drops(World world)

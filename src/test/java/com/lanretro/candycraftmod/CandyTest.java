@@ -5,7 +5,12 @@ import java.nio.file.Files;
 
 import cpw.mods.fml.StandInStart;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
@@ -51,5 +56,48 @@ public class CandyTest
 		player.func_70107_b(x, y, z);
 		world.func_72838_d(player);
 		return player;
+	}
+
+	/** A survival player standing on dirt at x in the overworld, holding the stack. */
+	static EntityPlayer holder(int x, ItemStack stack)
+	{
+		World world = world(0);
+		world.func_147465_d(x, 63, 0, Blocks.field_150346_d, 0, 3);
+		EntityPlayer player = player(world, x + 0.5D, 64.0D, 0.5D);
+		player.func_70062_b(0, stack);
+		return player;
+	}
+
+	static void tick(Entity entity, int ticks)
+	{
+		for (int i = 0; i < ticks; i++)
+		{
+			entity.func_70071_h_();
+		}
+	}
+
+	/** The entity of the type that joined the world last, or null. */
+	static <T> T last(World world, Class<T> type)
+	{
+		T found = null;
+		for (Object o : world.field_72996_f)
+		{
+			found = type.isInstance(o) ? type.cast(o) : found;
+		}
+		return found;
+	}
+
+	static int count(World world, Class<?> type)
+	{
+		return (int)world.field_72996_f.stream().filter(type::isInstance).count();
+	}
+
+	/** Saves the entity and loads the save into the other one, as a reload of the world would. */
+	static <T extends Entity> T reload(Entity entity, T into)
+	{
+		NBTTagCompound tag = new NBTTagCompound();
+		entity.func_70109_d(tag);
+		into.func_70020_e(tag);
+		return into;
 	}
 }

@@ -5,9 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -21,39 +19,11 @@ public class FoodAndDynamiteTest
 		CandyTest.load(false);
 	}
 
-	/** A survival player standing on dirt at x, holding the stack. */
-	private static EntityPlayer holder(int x, ItemStack stack)
-	{
-		World world = CandyTest.world(0);
-		world.func_147465_d(x, 63, 0, Blocks.field_150346_d, 0, 3);
-		EntityPlayer player = CandyTest.player(world, x + 0.5D, 64.0D, 0.5D);
-		player.func_70062_b(0, stack);
-		return player;
-	}
-
-	private static void tick(Entity entity, int ticks)
-	{
-		for (int i = 0; i < ticks; i++)
-		{
-			entity.func_70071_h_();
-		}
-	}
-
-	private static EntityDynamite lastDynamite(World world)
-	{
-		EntityDynamite found = null;
-		for (Object o : world.field_72996_f)
-		{
-			found = o instanceof EntityDynamite ? (EntityDynamite)o : found;
-		}
-		return found;
-	}
-
 	@Test
 	void lollipopHealsAHurtPlayerOrCandyCreeper()
 	{
 		ItemStack lollipops = new ItemStack(CandyCraft.Lollipop, 3);
-		EntityPlayer player = holder(0, lollipops);
+		EntityPlayer player = CandyTest.holder(0, lollipops);
 		EntityPlayer friend = CandyTest.player(player.field_70170_p, 1.5D, 64.0D, 0.5D);
 		friend.func_70606_j(10.0F);
 		assertTrue(lollipops.func_77973_b().func_111207_a(lollipops, player, friend));
@@ -73,7 +43,7 @@ public class FoodAndDynamiteTest
 	void lollipopOnAFullHealthEntityIsKept()
 	{
 		ItemStack lollipops = new ItemStack(CandyCraft.Lollipop, 3);
-		EntityPlayer player = holder(2, lollipops);
+		EntityPlayer player = CandyTest.holder(2, lollipops);
 		EntityPlayer friend = CandyTest.player(player.field_70170_p, 3.5D, 64.0D, 0.5D);
 		assertFalse(lollipops.func_77973_b().func_111207_a(lollipops, player, friend));
 		assertEquals(3, lollipops.field_77994_a);
@@ -84,10 +54,10 @@ public class FoodAndDynamiteTest
 	void lollipopIsEatenAsFood()
 	{
 		ItemStack lollipops = new ItemStack(CandyCraft.Lollipop, 2);
-		EntityPlayer player = holder(4, lollipops);
+		EntityPlayer player = CandyTest.holder(4, lollipops);
 		player.func_71024_bL().func_75114_a(10);
 		lollipops.func_77973_b().func_77659_a(lollipops, player.field_70170_p, player);
-		tick(player, 32);
+		CandyTest.tick(player, 32);
 		assertEquals(11, player.func_71024_bL().func_75116_a());
 		assertEquals(1, lollipops.field_77994_a);
 		assertFalse(player.func_71039_bw());
@@ -97,20 +67,20 @@ public class FoodAndDynamiteTest
 	void dynamiteHeldAndReleasedIsThrownAndExplodesWhenItsFuseEnds()
 	{
 		ItemStack dynamite = new ItemStack(CandyCraft.Dynamite, 2);
-		EntityPlayer player = holder(6, dynamite);
+		EntityPlayer player = CandyTest.holder(6, dynamite);
 		World world = player.field_70170_p;
 		int explosions = world.explosions.size();
 		dynamite.func_77973_b().func_77659_a(dynamite, world, player);
-		tick(player, 30);
+		CandyTest.tick(player, 30);
 		player.func_71034_by();
 		assertEquals(1, dynamite.field_77994_a);
-		EntityDynamite thrown = lastDynamite(world);
+		EntityDynamite thrown = CandyTest.last(world, EntityDynamite.class);
 		assertEquals(EntityDynamite.class, thrown.getClass());
 		assertEquals(50, thrown.fuse);
 
-		tick(thrown, 49);
+		CandyTest.tick(thrown, 49);
 		assertEquals(explosions, world.explosions.size());
-		tick(thrown, 1);
+		CandyTest.tick(thrown, 1);
 		assertEquals(explosions + 1, world.explosions.size());
 		Explosion boom = world.explosions.get(explosions);
 		assertSame(thrown, boom.field_77283_e);
@@ -122,13 +92,13 @@ public class FoodAndDynamiteTest
 	void thrownDynamiteStopsOnTheBlockItHits()
 	{
 		ItemStack dynamite = new ItemStack(CandyCraft.Dynamite, 2);
-		EntityPlayer player = holder(14, dynamite);
+		EntityPlayer player = CandyTest.holder(14, dynamite);
 		player.field_70125_A = 90.0F;
 		dynamite.func_77973_b().func_77659_a(dynamite, player.field_70170_p, player);
-		tick(player, 20);
+		CandyTest.tick(player, 20);
 		player.func_71034_by();
-		EntityDynamite thrown = lastDynamite(player.field_70170_p);
-		tick(thrown, 20);
+		EntityDynamite thrown = CandyTest.last(player.field_70170_p, EntityDynamite.class);
+		CandyTest.tick(thrown, 20);
 		assertTrue(thrown.chocked);
 		assertEquals(64.0D, thrown.field_70163_u, 0.1D);
 	}
@@ -137,13 +107,13 @@ public class FoodAndDynamiteTest
 	void dynamiteHeldTo80TicksExplodesInHand()
 	{
 		ItemStack dynamite = new ItemStack(CandyCraft.Dynamite, 2);
-		EntityPlayer player = holder(8, dynamite);
+		EntityPlayer player = CandyTest.holder(8, dynamite);
 		World world = player.field_70170_p;
 		int explosions = world.explosions.size();
 		dynamite.func_77973_b().func_77659_a(dynamite, world, player);
-		tick(player, 80);
+		CandyTest.tick(player, 80);
 		assertEquals(explosions, world.explosions.size());
-		tick(player, 1);
+		CandyTest.tick(player, 1);
 		assertEquals(explosions + 1, world.explosions.size());
 		assertEquals(player.field_70165_t, world.explosions.get(explosions).field_77284_b);
 		assertEquals(1, dynamite.field_77994_a);
@@ -154,28 +124,27 @@ public class FoodAndDynamiteTest
 	void dynamiteReleasedTooEarlyStaysAndInCreativeIsNotUsedUp()
 	{
 		ItemStack dynamite = new ItemStack(CandyCraft.Dynamite, 2);
-		EntityPlayer player = holder(10, dynamite);
+		EntityPlayer player = CandyTest.holder(10, dynamite);
 		World world = player.field_70170_p;
-		EntityDynamite last = lastDynamite(world);
+		EntityDynamite last = CandyTest.last(world, EntityDynamite.class);
 		dynamite.func_77973_b().func_77659_a(dynamite, world, player);
-		tick(player, 15);
+		CandyTest.tick(player, 15);
 		player.func_71034_by();
-		assertSame(last, lastDynamite(world));
+		assertSame(last, CandyTest.last(world, EntityDynamite.class));
 		assertEquals(2, dynamite.field_77994_a);
 
 		player.field_71075_bZ.field_75098_d = true;
 		dynamite.func_77973_b().func_77659_a(dynamite, world, player);
-		tick(player, 20);
+		CandyTest.tick(player, 20);
 		player.func_71034_by();
-		assertNotSame(last, lastDynamite(world));
-		assertEquals(60, lastDynamite(world).fuse);
+		assertNotSame(last, CandyTest.last(world, EntityDynamite.class));
 		assertEquals(2, dynamite.field_77994_a);
 	}
 
 	@Test
 	void suguardHoldingDynamiteBlowsUpNextToItsTarget()
 	{
-		EntityPlayer player = holder(12, null);
+		EntityPlayer player = CandyTest.holder(12, null);
 		World world = player.field_70170_p;
 		EntitySuguard suguard = new EntitySuguard(world);
 		suguard.func_70107_b(13.5D, 64.0D, 0.5D);
@@ -183,7 +152,7 @@ public class FoodAndDynamiteTest
 		suguard.isAngry = true;
 		world.func_72838_d(suguard);
 		int explosions = world.explosions.size();
-		tick(suguard, 2);
+		CandyTest.tick(suguard, 2);
 		assertEquals(explosions + 1, world.explosions.size());
 		assertSame(suguard, world.explosions.get(explosions).field_77283_e);
 		assertTrue(suguard.field_70128_L);

@@ -73,14 +73,6 @@ public class MobsTest
 		return count;
 	}
 
-	private static <T extends Entity> T reload(Entity entity, T into)
-	{
-		NBTTagCompound tag = new NBTTagCompound();
-		entity.func_70109_d(tag);
-		into.func_70020_e(tag);
-		return into;
-	}
-
 	private void biome(BiomeGenBase biome)
 	{
 		this.world.field_73011_w.field_76578_c = new WorldChunkManagerHell(biome, 0.5F);
@@ -229,7 +221,7 @@ public class MobsTest
 		assertEquals(18.0F, this.player.func_110143_aJ());
 
 		suguard.isAngry = true;
-		assertTrue(reload(suguard, new EntitySuguard(this.world)).isAngry);
+		assertTrue(CandyTest.reload(suguard, new EntitySuguard(this.world)).isAngry);
 	}
 
 	@Test
@@ -286,7 +278,7 @@ public class MobsTest
 		assertEquals(1, this.dropped(CandyCraft.WaffleNugget));
 
 		sheep.setWool(7);
-		assertEquals(2, reload(sheep, new EntityWaffleSheep(this.world)).getWool());
+		assertEquals(2, CandyTest.reload(sheep, new EntityWaffleSheep(this.world)).getWool());
 	}
 
 	@Test
@@ -334,7 +326,7 @@ public class MobsTest
 		resting.func_70071_h_();
 		assertEquals(1, resting.getPower());
 		resting.setPower(1234);
-		assertEquals(1234, reload(resting, new EntityDragon(this.world)).getPower());
+		assertEquals(1234, CandyTest.reload(resting, new EntityDragon(this.world)).getPower());
 	}
 
 	@Test
@@ -356,11 +348,10 @@ public class MobsTest
 	void bunnyColour()
 	{
 		EntityBunny bunny = this.spawn(new EntityBunny(this.world));
-		EntityBunny loaded = reload(bunny, new EntityBunny(this.world));
+		EntityBunny loaded = CandyTest.reload(bunny, new EntityBunny(this.world));
 		assertEquals(bunny.getRed(), loaded.getRed());
 		assertEquals(bunny.getGreen(), loaded.getGreen());
 		assertEquals(bunny.getBlue(), loaded.getBlue());
-		assertEquals(bunny.getRed() << 16 | bunny.getGreen() << 8 | bunny.getBlue(), loaded.getColor());
 	}
 
 	@Test

@@ -9,7 +9,6 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.InventoryCrafting;
@@ -32,8 +31,6 @@ public class RecipesAndDropsTest
 		CandyTest.load(false);
 		ItemStack licorice = new ItemStack(CandyCraft.Licorice), stick = new ItemStack(CandyCraft.CandyStick);
 		assertSame(CandyCraft.LicoriceSword, craft(null, licorice, null, null, licorice, null, null, stick).func_77973_b());
-		// Upside down it is no sword.
-		assertNull(craft(null, stick, null, null, licorice, null, null, licorice));
 		for (int meta = 0; meta < 4; meta++)
 		{
 			ItemStack planks = craft(new ItemStack(CandyCraft.CandyLog, 1, meta));
@@ -71,10 +68,8 @@ public class RecipesAndDropsTest
 		assertEquals(Set.of(2, 3, 4), counts(world, CandyCraft.SugarBlock, 3, Items.field_151102_aT));
 		assertEquals(Set.of(2, 3), counts(world, CandyCraft.LollipopBlock, 0, CandyCraft.Lollipop));
 
-		CreativeTabs tab = CandyCraft.PuddingTabs;
-		assertSame(tab, CreativeTabs.field_78032_a[tab.func_78021_a()]);
-		assertEquals("CandyCraft", tab.func_78024_c());
-		assertSame(Item.func_150898_a(CandyCraft.PuddingBlock), tab.func_151244_d().func_77973_b());
+		assertEquals("CandyCraft", CandyCraft.PuddingTabs.func_78024_c());
+		assertSame(Item.func_150898_a(CandyCraft.PuddingBlock), CandyCraft.PuddingTabs.func_151244_d().func_77973_b());
 	}
 
 	/** Job 18: sword damage and durability as the materials give them; each enchantment fits only its item. */

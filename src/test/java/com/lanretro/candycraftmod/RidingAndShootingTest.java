@@ -5,12 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 
 /** Job 16 (dragibus stick) and job 17 (candy bow, gummy balls). */
 public class RidingAndShootingTest
@@ -19,16 +16,6 @@ public class RidingAndShootingTest
 	static void load()
 	{
 		CandyTest.load(false);
-	}
-
-	/** A survival player standing on dirt at x, holding the stack. */
-	private static EntityPlayer holder(int x, ItemStack stack)
-	{
-		World world = CandyTest.world(0);
-		world.func_147465_d(x, 63, 0, Blocks.field_150346_d, 0, 3);
-		EntityPlayer player = CandyTest.player(world, x + 0.5D, 64.0D, 0.5D);
-		player.func_70062_b(0, stack);
-		return player;
 	}
 
 	/** The player rides a new saddled pig. */
@@ -41,21 +28,11 @@ public class RidingAndShootingTest
 		return pig;
 	}
 
-	private static <T> T last(World world, Class<T> type)
-	{
-		T found = null;
-		for (Object o : world.field_72996_f)
-		{
-			found = type.isInstance(o) ? type.cast(o) : found;
-		}
-		return found;
-	}
-
 	@Test
 	void dragibusStickBoostsARiddenCandyPigFor7Durability()
 	{
 		ItemStack stick = new ItemStack(CandyCraft.DragibusStick);
-		EntityPlayer player = holder(0, stick);
+		EntityPlayer player = CandyTest.holder(0, stick);
 		EntityPig pig = ride(player, new EntityCandyPig(player.field_70170_p));
 		assertSame(stick, stick.func_77973_b().func_77659_a(stick, player.field_70170_p, player));
 		assertTrue(pig.func_82183_n().func_82634_f());
@@ -66,7 +43,7 @@ public class RidingAndShootingTest
 	void dragibusStickDoesNothingOnAPlainPigOrWithUnder7Left()
 	{
 		ItemStack stick = new ItemStack(CandyCraft.DragibusStick);
-		EntityPlayer player = holder(2, stick);
+		EntityPlayer player = CandyTest.holder(2, stick);
 		EntityPig plain = ride(player, new EntityPig(player.field_70170_p));
 		stick.func_77973_b().func_77659_a(stick, player.field_70170_p, player);
 		assertFalse(plain.func_82183_n().func_82634_f());
@@ -83,16 +60,13 @@ public class RidingAndShootingTest
 	void candyBowShootsACandyArrowUsingAHoneyArrow()
 	{
 		ItemStack bow = new ItemStack(CandyCraft.CaramelBow);
-		EntityPlayer player = holder(4, bow);
+		EntityPlayer player = CandyTest.holder(4, bow);
 		player.field_71071_by.field_70462_a[5] = new ItemStack(CandyCraft.HoneyArrow, 2);
-		EntityCandyArrow before = last(player.field_70170_p, EntityCandyArrow.class);
+		EntityCandyArrow before = CandyTest.last(player.field_70170_p, EntityCandyArrow.class);
 		bow.func_77973_b().func_77659_a(bow, player.field_70170_p, player);
-		for (int i = 0; i < 20; i++)
-		{
-			player.func_70071_h_();
-		}
+		CandyTest.tick(player, 20);
 		player.func_71034_by();
-		EntityCandyArrow arrow = last(player.field_70170_p, EntityCandyArrow.class);
+		EntityCandyArrow arrow = CandyTest.last(player.field_70170_p, EntityCandyArrow.class);
 		assertNotSame(before, arrow);
 		assertSame(player, arrow.field_70250_c);
 		assertEquals(1, player.field_71071_by.field_70462_a[5].field_77994_a);
@@ -103,7 +77,7 @@ public class RidingAndShootingTest
 	void candyBowWithoutHoneyArrowsDoesNotDraw()
 	{
 		ItemStack bow = new ItemStack(CandyCraft.CaramelBow);
-		EntityPlayer player = holder(6, bow);
+		EntityPlayer player = CandyTest.holder(6, bow);
 		player.field_71071_by.field_70462_a[5] = new ItemStack(CandyCraft.Gummy, 2);
 		bow.func_77973_b().func_77659_a(bow, player.field_70170_p, player);
 		assertFalse(player.func_71039_bw());
@@ -113,11 +87,11 @@ public class RidingAndShootingTest
 	void thrownGummyBallDamagesWhatItHits()
 	{
 		ItemStack balls = new ItemStack(CandyCraft.GummyBall, 2);
-		EntityPlayer player = holder(8, balls);
+		EntityPlayer player = CandyTest.holder(8, balls);
 		EntityPlayer target = CandyTest.player(player.field_70170_p, 8.5D, 64.0D, 4.5D);
 		balls.func_77973_b().func_77659_a(balls, player.field_70170_p, player);
 		assertEquals(1, balls.field_77994_a);
-		EntityGummyBall ball = last(player.field_70170_p, EntityGummyBall.class);
+		EntityGummyBall ball = CandyTest.last(player.field_70170_p, EntityGummyBall.class);
 		assertSame(player, ball.func_85052_h());
 		for (int i = 0; i < 5 && !ball.field_70128_L; i++)
 		{

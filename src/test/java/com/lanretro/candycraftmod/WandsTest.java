@@ -7,7 +7,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 
 /** Job 13: the jelly wand and the jump wand. */
 public class WandsTest
@@ -18,30 +17,12 @@ public class WandsTest
 		CandyTest.load(false);
 	}
 
-	/** A survival player in the overworld holding a new stack of the item. */
-	private static EntityPlayer holder(ItemStack stack)
-	{
-		EntityPlayer player = CandyTest.player(CandyTest.world(0), 0.5D, 100.0D, 0.5D);
-		player.func_70062_b(0, stack);
-		return player;
-	}
-
-	private static int balls(World world)
-	{
-		int n = 0;
-		for (Object o : world.field_72996_f)
-		{
-			n += o instanceof EntityGummyBall ? 1 : 0;
-		}
-		return n;
-	}
-
 	@Test
 	void jellyWandChargesOver13UsesAndReleasesEightBalls()
 	{
 		ItemStack wand = new ItemStack(CandyCraft.JellyWand);
-		EntityPlayer player = holder(wand);
-		int before = balls(player.field_70170_p);
+		EntityPlayer player = CandyTest.holder(0, wand);
+		int before = CandyTest.count(player.field_70170_p, EntityGummyBall.class);
 		wand.func_77973_b().func_77659_a(wand, player.field_70170_p, player);
 		assertEquals(13, wand.func_77960_j());
 		for (int i = 1; i < 13; i++)
@@ -50,7 +31,7 @@ public class WandsTest
 		}
 		assertEquals(1, wand.func_77960_j());
 		player.func_71034_by();
-		assertEquals(before + 8, balls(player.field_70170_p));
+		assertEquals(before + 8, CandyTest.count(player.field_70170_p, EntityGummyBall.class));
 		assertEquals(0, wand.func_77960_j());
 	}
 
@@ -58,7 +39,7 @@ public class WandsTest
 	void jumpWandChargesOver9UsesAndLaunchesHolder()
 	{
 		ItemStack wand = new ItemStack(CandyCraft.JumpWand);
-		EntityPlayer player = holder(wand);
+		EntityPlayer player = CandyTest.holder(2, wand);
 		for (int i = 0; i < 9; i++)
 		{
 			wand.func_77973_b().func_77659_a(wand, player.field_70170_p, player);
@@ -75,11 +56,11 @@ public class WandsTest
 	void releasedBeforeArmedNothingHappens()
 	{
 		ItemStack jelly = new ItemStack(CandyCraft.JellyWand);
-		EntityPlayer player = holder(jelly);
-		int before = balls(player.field_70170_p);
+		EntityPlayer player = CandyTest.holder(4, jelly);
+		int before = CandyTest.count(player.field_70170_p, EntityGummyBall.class);
 		jelly.func_77973_b().func_77659_a(jelly, player.field_70170_p, player);
 		player.func_71034_by();
-		assertEquals(before, balls(player.field_70170_p));
+		assertEquals(before, CandyTest.count(player.field_70170_p, EntityGummyBall.class));
 		assertEquals(13, jelly.func_77960_j());
 
 		ItemStack jump = new ItemStack(CandyCraft.JumpWand);
@@ -95,7 +76,7 @@ public class WandsTest
 	{
 		ItemStack jelly = new ItemStack(CandyCraft.JellyWand);
 		ItemStack jump = new ItemStack(CandyCraft.JumpWand);
-		EntityPlayer player = holder(jelly);
+		EntityPlayer player = CandyTest.holder(6, jelly);
 		player.field_71075_bZ.field_75098_d = true;
 		jelly.func_77973_b().func_77659_a(jelly, player.field_70170_p, player);
 		jump.func_77973_b().func_77659_a(jump, player.field_70170_p, player);

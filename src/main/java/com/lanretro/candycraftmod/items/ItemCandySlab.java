@@ -12,11 +12,10 @@ import net.minecraft.item.ItemSlab;
 public class ItemCandySlab extends ItemSlab
 {
 	/**
-	 * The half slabs by BlockCandyStep dropId 0-3, and the full slabs in the same order. Filled
-	 * from CandyCraft's fields each time an item is made, so they are the blocks just registered.
+	 * The half slabs by BlockCandyStep dropId 0-3. Filled from CandyCraft's fields each time an
+	 * item is made, so they are the blocks just registered.
 	 */
 	public static Block[] slabList;
-	public static Block[] fullList;
 
 	public ItemCandySlab(Block block)
 	{
@@ -29,7 +28,7 @@ public class ItemCandySlab extends ItemSlab
 	private static Block[] slabs(Block block)
 	{
 		slabList = new Block[] {CandyCraft.CandyHalfStep, CandyCraft.LicoriceHalfStep, CandyCraft.BarleyHalfStep, CandyCraft.CottonCandyHalfStep};
-		fullList = new Block[] {CandyCraft.CandyStep, CandyCraft.LicoriceStep, CandyCraft.BarleyStep, CandyCraft.CottonCandyStep};
+		Block[] fullList = new Block[] {CandyCraft.CandyStep, CandyCraft.LicoriceStep, CandyCraft.BarleyStep, CandyCraft.CottonCandyStep};
 		int i = 0;
 		while (block != slabList[i] && block != fullList[i])
 		{

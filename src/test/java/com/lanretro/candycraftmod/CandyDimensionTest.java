@@ -2,9 +2,9 @@ package com.lanretro.candycraftmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.HashSet;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -14,6 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.DimensionManager;
 
 /** Job 6: the candy dimension, its biomes and its water temple. */
 public class CandyDimensionTest
@@ -25,18 +26,26 @@ public class CandyDimensionTest
 	}
 
 	@Test
-	void candyDimensionBiomesAreCandyBiomes()
+	void candyDimensionShowsEveryCandyBiome()
 	{
-		World world = CandyTest.world(CandyCraft.idDimension);
-		assertTrue(world.field_73011_w instanceof WorldProviderCandy);
-		Set<BiomeGenBase> seen = new HashSet<BiomeGenBase>();
-		// The generation biomes, a quarter of the block resolution: 2048 x 2048 blocks.
-		for (BiomeGenBase biome : world.field_73011_w.field_76578_c.func_76937_a(null, -256, -256, 512, 512))
+		for (long seed : new long[] { 0L, 12345L })
 		{
-			assertTrue(biome instanceof BiomeGenCandy, String.valueOf(biome));
-			seen.add(biome);
+			World world = new World(DimensionManager.createProviderFor(CandyCraft.idDimension), false, seed);
+			assertTrue(world.field_73011_w instanceof WorldProviderCandy);
+			Map<BiomeGenBase, Integer> seen = new HashMap<BiomeGenBase, Integer>();
+			// A biome every 32 blocks over 4096 x 4096 blocks, as the game asks for one at a position.
+			for (int x = -2048; x < 2048; x += 32)
+			{
+				for (int z = -2048; z < 2048; z += 32)
+				{
+					BiomeGenBase biome = world.func_72807_a(x, z);
+					assertTrue(biome instanceof BiomeGenCandy, String.valueOf(biome));
+					seen.merge(biome, 1, Integer::sum);
+				}
+			}
+			assertEquals(9, seen.size(), seen.toString());
+			assertTrue(seen.get(CandyCraft.CandyMountains) * 5 < 128 * 128, seen.toString());
 		}
-		assertTrue(seen.size() >= 7, seen.toString());
 	}
 
 	@Test

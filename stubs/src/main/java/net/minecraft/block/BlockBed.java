@@ -25,11 +25,6 @@ public class BlockBed extends BlockDirectional
 		return 14;
 	}
 
-	public boolean func_149686_d()
-	{
-		return false;
-	}
-
 	public boolean func_149662_c()
 	{
 		return false;

@@ -2,7 +2,6 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.texture.IIconRegister;
 
 public class BlockBreakable extends Block
 {
@@ -17,10 +16,5 @@ public class BlockBreakable extends Block
 	public boolean func_149662_c()
 	{
 		return false;
-	}
-
-	public void func_149651_a(IIconRegister par1IconRegister)
-	{
-		this.field_149761_L = par1IconRegister.func_94245_a(this.field_149995_b);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.7.2's net.minecraft.block.BlockBush (with Forge's IPlantable): a small plant that needs a soil block below.
 package net.minecraft.block;
 
-import java.util.Random;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.AxisAlignedBB;
@@ -43,11 +41,6 @@ public class BlockBush extends Block implements IPlantable
 		this.func_149855_e(par1World, par2, par3, par4);
 	}
 
-	public void func_149674_a(World par1World, int par2, int par3, int par4, Random par5Random)
-	{
-		this.func_149855_e(par1World, par2, par3, par4);
-	}
-
 	protected void func_149855_e(World par1World, int par2, int par3, int par4)
 	{
 		if (!this.func_149718_j(par1World, par2, par3, par4))
@@ -68,11 +61,6 @@ public class BlockBush extends Block implements IPlantable
 	}
 
 	public boolean func_149662_c()
-	{
-		return false;
-	}
-
-	public boolean func_149686_d()
 	{
 		return false;
 	}

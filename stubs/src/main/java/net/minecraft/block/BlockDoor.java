@@ -22,11 +22,6 @@ public class BlockDoor extends Block
 		return false;
 	}
 
-	public boolean func_149686_d()
-	{
-		return false;
-	}
-
 	public int func_149645_b()
 	{
 		return 7;

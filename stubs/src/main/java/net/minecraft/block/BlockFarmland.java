@@ -29,11 +29,6 @@ public class BlockFarmland extends Block
 		return false;
 	}
 
-	public boolean func_149686_d()
-	{
-		return false;
-	}
-
 	public Item func_149650_a(int par1, Random par2Random, int par3)
 	{
 		return Item.func_150898_a(Blocks.field_150346_d);

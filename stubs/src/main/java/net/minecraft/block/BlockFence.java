@@ -2,7 +2,6 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
@@ -26,18 +25,8 @@ public class BlockFence extends Block
 		return false;
 	}
 
-	public boolean func_149686_d()
-	{
-		return false;
-	}
-
 	public int func_149645_b()
 	{
 		return 11;
-	}
-
-	public void func_149651_a(IIconRegister par1IconRegister)
-	{
-		this.field_149761_L = par1IconRegister.func_94245_a(this.field_149827_a);
 	}
 }

@@ -46,11 +46,6 @@ public class BlockLadder extends Block
 		return false;
 	}
 
-	public boolean func_149686_d()
-	{
-		return false;
-	}
-
 	public int func_149645_b()
 	{
 		return 8;

@@ -16,11 +16,6 @@ public abstract class BlockLiquid extends Block
 		this.func_149675_a(true);
 	}
 
-	public boolean func_149686_d()
-	{
-		return false;
-	}
-
 	public boolean func_149662_c()
 	{
 		return false;
@@ -44,10 +39,5 @@ public abstract class BlockLiquid extends Block
 	public int func_149745_a(Random par1Random)
 	{
 		return 0;
-	}
-
-	public int func_149701_w()
-	{
-		return this.field_149764_J == Material.field_151586_h ? 1 : 0;
 	}
 }

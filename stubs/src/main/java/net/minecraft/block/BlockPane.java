@@ -4,7 +4,6 @@ package net.minecraft.block;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.Item;
 
 public class BlockPane extends Block
@@ -29,18 +28,8 @@ public class BlockPane extends Block
 		return false;
 	}
 
-	public boolean func_149686_d()
-	{
-		return false;
-	}
-
 	public int func_149645_b()
 	{
 		return 18;
-	}
-
-	public void func_149651_a(IIconRegister par1IconRegister)
-	{
-		this.field_149761_L = par1IconRegister.func_94245_a(this.field_150101_M);
 	}
 }

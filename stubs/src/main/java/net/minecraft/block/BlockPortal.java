@@ -20,18 +20,8 @@ public class BlockPortal extends BlockBreakable
 		return null;
 	}
 
-	public boolean func_149686_d()
-	{
-		return false;
-	}
-
 	public int func_149745_a(Random par1Random)
 	{
 		return 0;
-	}
-
-	public int func_149701_w()
-	{
-		return 1;
 	}
 }

@@ -30,11 +30,6 @@ public abstract class BlockSlab extends Block
 		return this.field_150004_a;
 	}
 
-	public boolean func_149686_d()
-	{
-		return this.field_150004_a;
-	}
-
 	public int func_149660_a(World par1World, int par2, int par3, int par4, int par5, float par6, float par7, float par8, int par9)
 	{
 		return this.field_150004_a ? par9 : (par5 != 0 && (par5 == 1 || (double)par7 <= 0.5D) ? par9 : par9 | 8);

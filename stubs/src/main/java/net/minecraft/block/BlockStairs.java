@@ -25,11 +25,6 @@ public class BlockStairs extends Block
 		return false;
 	}
 
-	public boolean func_149686_d()
-	{
-		return false;
-	}
-
 	public int func_149645_b()
 	{
 		return 10;

@@ -1,11 +1,6 @@
 // Stand-in for Minecraft 1.7.2's net.minecraft.block.BlockWall: a wall made from a block, whose material, hardness, resistance and sound it takes.
 package net.minecraft.block;
 
-import java.util.List;
-
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -41,17 +36,6 @@ public class BlockWall extends Block
 	public boolean func_149662_c()
 	{
 		return false;
-	}
-
-	public boolean func_149686_d()
-	{
-		return false;
-	}
-
-	public void func_149666_a(Item par1Item, CreativeTabs par2CreativeTabs, List par3List)
-	{
-		par3List.add(new ItemStack(par1Item, 1, 0));
-		par3List.add(new ItemStack(par1Item, 1, 1));
 	}
 
 	public int func_149692_a(int par1)

@@ -10,19 +10,14 @@ import net.minecraft.util.StatCollector;
 public abstract class CreativeTabs
 {
 	public static CreativeTabs[] field_78032_a = new CreativeTabs[12];
-	public static final CreativeTabs field_78030_b = new CreativeTabs.Vanilla(0, "buildingBlocks");
 	public static final CreativeTabs field_78031_c = new CreativeTabs.Vanilla(1, "decorations");
 	public static final CreativeTabs field_78028_d = new CreativeTabs.Vanilla(2, "redstone");
 	public static final CreativeTabs field_78029_e = new CreativeTabs.Vanilla(3, "transportation");
 	public static final CreativeTabs field_78026_f = new CreativeTabs.Vanilla(4, "misc");
-	public static final CreativeTabs field_78027_g = new CreativeTabs.Vanilla(5, "search");
 	public static final CreativeTabs field_78039_h = new CreativeTabs.Vanilla(6, "food");
 	public static final CreativeTabs field_78040_i = new CreativeTabs.Vanilla(7, "tools");
 	public static final CreativeTabs field_78037_j = new CreativeTabs.Vanilla(8, "combat");
-	public static final CreativeTabs field_78038_k = new CreativeTabs.Vanilla(9, "brewing");
 	public static final CreativeTabs field_78035_l = new CreativeTabs.Vanilla(10, "materials");
-	public static final CreativeTabs field_78036_m = new CreativeTabs.Vanilla(11, "inventory");
-	private final int field_78033_n;
 	private final String field_78034_o;
 
 	public CreativeTabs(String par1Str)
@@ -37,14 +32,8 @@ public abstract class CreativeTabs
 			field_78032_a = Arrays.copyOf(field_78032_a, par1 + 1);
 		}
 
-		this.field_78033_n = par1;
 		this.field_78034_o = par2Str;
 		field_78032_a[par1] = this;
-	}
-
-	public int func_78021_a()
-	{
-		return this.field_78033_n;
 	}
 
 	public String func_78013_b()

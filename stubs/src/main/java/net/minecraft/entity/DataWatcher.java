@@ -8,12 +8,10 @@ import net.minecraft.item.ItemStack;
 
 public class DataWatcher
 {
-	private final Entity field_151511_a;
 	private final Map<Integer, Object> watchedObjects = new HashMap<Integer, Object>();
 
 	public DataWatcher(Entity par1Entity)
 	{
-		this.field_151511_a = par1Entity;
 	}
 
 	public void func_75682_a(int par1, Object par2Obj)

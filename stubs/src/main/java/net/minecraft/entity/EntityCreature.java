@@ -6,7 +6,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityCreature extends EntityLiving
 {
-	private PathEntity field_70786_d;
 	protected Entity field_70789_a;
 	public EntityCreature(World par1World)
 	{
@@ -45,7 +44,6 @@ public abstract class EntityCreature extends EntityLiving
 
 	public void func_70778_a(PathEntity par1PathEntity)
 	{
-		this.field_70786_d = par1PathEntity;
 	}
 
 	public void func_70784_b(Entity par1Entity)

@@ -114,11 +114,6 @@ public abstract class EntityLivingBase extends Entity
 		return !this.field_70128_L;
 	}
 
-	public boolean func_70104_M()
-	{
-		return !this.field_70128_L;
-	}
-
 	public Random func_70681_au()
 	{
 		return this.field_70146_Z;

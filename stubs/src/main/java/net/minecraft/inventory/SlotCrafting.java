@@ -17,11 +17,6 @@ public class SlotCrafting extends Slot
 		this.field_75239_a = par2IInventory;
 	}
 
-	public boolean func_75214_a(ItemStack par1ItemStack)
-	{
-		return false;
-	}
-
 	public ItemStack func_75209_a(int par1)
 	{
 		if (this.func_75216_d())
@@ -29,12 +24,6 @@ public class SlotCrafting extends Slot
 			this.field_75237_g += Math.min(par1, this.func_75211_c().field_77994_a);
 		}
 		return super.func_75209_a(par1);
-	}
-
-	protected void func_75210_a(ItemStack par1ItemStack, int par2)
-	{
-		this.field_75237_g += par2;
-		this.func_75208_c(par1ItemStack);
 	}
 
 	protected void func_75208_c(ItemStack par1ItemStack)

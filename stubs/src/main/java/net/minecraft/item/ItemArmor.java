@@ -20,11 +20,6 @@ public class ItemArmor extends Item
 		this.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
-	public int func_77619_b()
-	{
-		return this.field_77878_bZ.func_78045_a();
-	}
-
 	public ItemArmor.ArmorMaterial func_82812_d()
 	{
 		return this.field_77878_bZ;

@@ -19,19 +19,9 @@ public class ItemBow extends Item
 		return 72000;
 	}
 
-	public EnumAction func_77661_b(ItemStack par1ItemStack)
-	{
-		return EnumAction.bow;
-	}
-
 	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
 	{
 		par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
 		return par1ItemStack;
-	}
-
-	public int func_77619_b()
-	{
-		return 1;
 	}
 }

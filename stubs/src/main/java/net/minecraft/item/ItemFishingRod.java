@@ -11,14 +11,4 @@ public class ItemFishingRod extends Item
 		this.func_77625_d(1);
 		this.func_77637_a(CreativeTabs.field_78040_i);
 	}
-
-	public boolean func_77662_d()
-	{
-		return true;
-	}
-
-	public boolean func_77629_n_()
-	{
-		return true;
-	}
 }

@@ -49,11 +49,6 @@ public class ItemFood extends Item
 		return 32;
 	}
 
-	public EnumAction func_77661_b(ItemStack par1ItemStack)
-	{
-		return EnumAction.eat;
-	}
-
 	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
 	{
 		if (par3EntityPlayer.func_71043_e(this.field_77852_bZ))

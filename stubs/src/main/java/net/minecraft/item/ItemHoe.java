@@ -11,9 +11,4 @@ public class ItemHoe extends Item
 		this.func_77656_e(par1ToolMaterial.func_77997_a());
 		this.func_77637_a(CreativeTabs.field_78040_i);
 	}
-
-	public boolean func_77662_d()
-	{
-		return true;
-	}
 }

@@ -22,16 +22,6 @@ public class ItemSword extends Item
 		return this.field_150933_b.func_78000_c();
 	}
 
-	public boolean func_77662_d()
-	{
-		return true;
-	}
-
-	public EnumAction func_77661_b(ItemStack par1ItemStack)
-	{
-		return EnumAction.block;
-	}
-
 	public int func_77626_a(ItemStack par1ItemStack)
 	{
 		return 72000;
@@ -41,10 +31,5 @@ public class ItemSword extends Item
 	{
 		par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
 		return par1ItemStack;
-	}
-
-	public int func_77619_b()
-	{
-		return this.field_150933_b.func_77995_e();
 	}
 }

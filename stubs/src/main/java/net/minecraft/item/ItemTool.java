@@ -23,14 +23,4 @@ public class ItemTool extends Item
 			this.setHarvestLevel(toolClass, par2ToolMaterial.func_77996_d());
 		}
 	}
-
-	public boolean func_77662_d()
-	{
-		return true;
-	}
-
-	public int func_77619_b()
-	{
-		return this.field_77862_b.func_77995_e();
-	}
 }

@@ -324,8 +324,6 @@ public class World implements IBlockAccess
 	public Explosion func_72885_a(Entity entity, double x, double y, double z, float strength, boolean flaming, boolean smoking)
 	{
 		Explosion explosion = new Explosion(this, entity, x, y, z, strength);
-		explosion.field_77286_a = flaming;
-		explosion.field_82755_b = smoking;
 		this.explosions.add(explosion);
 		return explosion;
 	}

@@ -7,11 +7,8 @@ import net.minecraftforge.common.DimensionManager;
 
 public class WorldServer extends World
 {
-	private final MinecraftServer field_73061_a;
-
 	public WorldServer(MinecraftServer server, int dim)
 	{
 		super(DimensionManager.createProviderFor(dim), false, server.seed);
-		this.field_73061_a = server;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.world.WorldType (with Forge's WorldType(String) and getChunkManager): named world types, each
+// Stand-in for Minecraft 1.7.2's net.minecraft.world.WorldType (with Forge's WorldType(String) and getChunkManager): world types, each
 // taking the next free id in the table; the type gives a world its chunk manager.
 package net.minecraft.world;
 
@@ -13,13 +13,8 @@ public class WorldType
 	public static WorldType[] field_77139_a = new WorldType[16];
 	public static final WorldType field_77137_b = new WorldType(0, "default");
 
-	private final int field_82748_f;
-	private final String field_77133_f;
-
 	private WorldType(int id, String name)
 	{
-		this.field_77133_f = name;
-		this.field_82748_f = id;
 		field_77139_a[id] = this;
 	}
 

@@ -7,8 +7,6 @@ import net.minecraft.entity.EntityLivingBase;
 public class EntityAIAttackOnCollide extends EntityAIBase
 {
 	private final EntityCreature field_75441_b;
-	private final double field_75440_e;
-	private final boolean field_75437_f;
 	private Class field_75444_h;
 	private int field_75439_d;
 
@@ -21,8 +19,6 @@ public class EntityAIAttackOnCollide extends EntityAIBase
 	public EntityAIAttackOnCollide(EntityCreature par1EntityCreature, double par2, boolean par4)
 	{
 		this.field_75441_b = par1EntityCreature;
-		this.field_75440_e = par2;
-		this.field_75437_f = par4;
 		this.func_75248_a(3);
 	}
 
@@ -30,11 +26,6 @@ public class EntityAIAttackOnCollide extends EntityAIBase
 	{
 		EntityLivingBase target = this.field_75441_b.func_70638_az();
 		return target != null && target.func_70089_S() && (this.field_75444_h == null || this.field_75444_h.isAssignableFrom(target.getClass()));
-	}
-
-	public void func_75251_c()
-	{
-		this.field_75441_b.func_70661_as().func_75499_g();
 	}
 
 	public void func_75246_d()

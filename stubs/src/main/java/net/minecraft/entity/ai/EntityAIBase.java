@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.entity.ai.EntityAIBase: an AI task's hooks and mutex bits (the stand-in stores tasks; it does not run them).
+// Stand-in for Minecraft 1.7.2's net.minecraft.entity.ai.EntityAIBase: an AI task's hooks (the stand-in stores tasks; it does not run them).
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase
 {
-	private int field_75254_a;
-
 	public abstract boolean func_75250_a();
 
 	public boolean func_75253_b()
@@ -22,6 +20,5 @@ public abstract class EntityAIBase
 
 	public void func_75248_a(int par1)
 	{
-		this.field_75254_a = par1;
 	}
 }

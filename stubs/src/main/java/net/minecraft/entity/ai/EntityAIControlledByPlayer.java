@@ -7,7 +7,6 @@ import net.minecraft.entity.player.EntityPlayer;
 public class EntityAIControlledByPlayer extends EntityAIBase
 {
 	private final EntityLiving field_82640_a;
-	private final float field_82638_b;
 	private boolean field_82641_d;
 	private int field_82642_e;
 	private int field_82639_f;
@@ -15,7 +14,6 @@ public class EntityAIControlledByPlayer extends EntityAIBase
 	public EntityAIControlledByPlayer(EntityLiving par1EntityLiving, float par2)
 	{
 		this.field_82640_a = par1EntityLiving;
-		this.field_82638_b = par2;
 		this.func_75248_a(7);
 	}
 

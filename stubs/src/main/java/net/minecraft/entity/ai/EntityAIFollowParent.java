@@ -49,11 +49,6 @@ public class EntityAIFollowParent extends EntityAIBase
 		return true;
 	}
 
-	public void func_75251_c()
-	{
-		this.field_75346_b = null;
-	}
-
 	public void func_75246_d()
 	{
 		this.field_75348_a.func_70661_as().func_75497_a(this.field_75346_b, this.field_75347_c);

@@ -5,12 +5,9 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIHurtByTarget extends EntityAITarget
 {
-	private final boolean field_75312_a;
-
 	public EntityAIHurtByTarget(EntityCreature par1EntityCreature, boolean par2)
 	{
 		super(par1EntityCreature, false);
-		this.field_75312_a = par2;
 		this.func_75248_a(1);
 	}
 

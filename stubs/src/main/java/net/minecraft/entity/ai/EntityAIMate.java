@@ -36,17 +36,6 @@ public class EntityAIMate extends EntityAIBase
 		}
 	}
 
-	public boolean func_75253_b()
-	{
-		return this.field_75391_e.func_70089_S() && this.field_75391_e.func_70880_s() && this.field_75392_b < 60;
-	}
-
-	public void func_75251_c()
-	{
-		this.field_75391_e = null;
-		this.field_75392_b = 0;
-	}
-
 	public void func_75246_d()
 	{
 		this.field_75390_d.func_70671_ap().func_75651_a(this.field_75391_e, 10.0F, (float)this.field_75390_d.func_70646_bf());

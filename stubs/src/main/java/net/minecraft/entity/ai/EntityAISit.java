@@ -19,11 +19,6 @@ public class EntityAISit extends EntityAIBase
 		return this.field_75272_a.func_70909_n() && !this.field_75272_a.func_70090_H() && this.field_75271_b;
 	}
 
-	public void func_75251_c()
-	{
-		this.field_75272_a.func_70904_g(false);
-	}
-
 	/**
 	 * setSitting. The stand-in runs no tasks, so the animal's own sitting flag follows at once
 	 * (in the game the task sets it on the next tick).

@@ -17,20 +17,9 @@ public abstract class EntityAITarget extends EntityAIBase
 		this.field_75297_f = par2;
 	}
 
-	public boolean func_75253_b()
-	{
-		EntityLivingBase target = this.field_75299_d.func_70638_az();
-		return target != null && target.func_70089_S() && this.field_75299_d.func_70068_e(target) <= this.func_111175_f() * this.func_111175_f();
-	}
-
 	protected double func_111175_f()
 	{
 		return this.field_75299_d.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e();
-	}
-
-	public void func_75251_c()
-	{
-		this.field_75299_d.func_70624_b((EntityLivingBase)null);
 	}
 
 	protected boolean func_75296_a(EntityLivingBase par1EntityLivingBase, boolean par2)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.entity.ai.EntityAITasks: a list of tasks with their priorities (stored, not run).
+// Stand-in for Minecraft 1.7.2's net.minecraft.entity.ai.EntityAITasks: a list of tasks (stored, not run).
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
@@ -16,11 +16,9 @@ public class EntityAITasks
 	public class EntityAITaskEntry
 	{
 		public EntityAIBase field_75733_a;
-		public int field_75731_b;
 
 		public EntityAITaskEntry(int par2, EntityAIBase par3EntityAIBase)
 		{
-			this.field_75731_b = par2;
 			this.field_75733_a = par3EntityAIBase;
 		}
 	}

@@ -12,14 +12,12 @@ public class EntityAITempt extends EntityAIBase
 	private final double field_75282_b;
 	private EntityPlayer field_75289_h;
 	private final Item field_151484_k;
-	private final boolean field_75286_m;
 
 	public EntityAITempt(EntityCreature par1EntityCreature, double par2, Item par4Item, boolean par5)
 	{
 		this.field_75284_a = par1EntityCreature;
 		this.field_75282_b = par2;
 		this.field_151484_k = par4Item;
-		this.field_75286_m = par5;
 		this.func_75248_a(3);
 	}
 
@@ -36,12 +34,6 @@ public class EntityAITempt extends EntityAIBase
 			ItemStack held = this.field_75289_h.func_71045_bC();
 			return held != null && held.func_77973_b() == this.field_151484_k;
 		}
-	}
-
-	public void func_75251_c()
-	{
-		this.field_75289_h = null;
-		this.field_75284_a.func_70661_as().func_75499_g();
 	}
 
 	public void func_75246_d()

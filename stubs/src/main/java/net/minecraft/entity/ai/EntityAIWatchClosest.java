@@ -38,11 +38,6 @@ public class EntityAIWatchClosest extends EntityAIBase
 		return this.field_75334_a != null;
 	}
 
-	public void func_75251_c()
-	{
-		this.field_75334_a = null;
-	}
-
 	public void func_75246_d()
 	{
 		this.field_75332_b.func_70671_ap().func_75651_a(this.field_75334_a, 10.0F, (float)this.field_75332_b.func_70646_bf());

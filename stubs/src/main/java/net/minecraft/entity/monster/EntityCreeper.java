@@ -119,16 +119,6 @@ public class EntityCreeper extends EntityMob
 		}
 	}
 
-	protected String func_70621_aR()
-	{
-		return "mob.creeper.say";
-	}
-
-	protected String func_70673_aS()
-	{
-		return "mob.creeper.death";
-	}
-
 	public boolean func_70652_k(Entity par1Entity)
 	{
 		return true;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.entity.monster.EntityGolem: a creature that takes no fall damage, is silent and never despawns.
+// Stand-in for Minecraft 1.7.2's net.minecraft.entity.monster.EntityGolem: a creature that takes no fall damage.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;
@@ -13,25 +13,5 @@ public abstract class EntityGolem extends EntityCreature
 
 	protected void func_70069_a(float par1)
 	{
-	}
-
-	protected String func_70639_aQ()
-	{
-		return "none";
-	}
-
-	protected String func_70621_aR()
-	{
-		return "none";
-	}
-
-	protected String func_70673_aS()
-	{
-		return "none";
-	}
-
-	protected boolean func_70692_ba()
-	{
-		return false;
 	}
 }

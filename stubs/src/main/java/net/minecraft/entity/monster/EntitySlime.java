@@ -172,16 +172,6 @@ public class EntitySlime extends EntityLiving implements IMob
 		return this.func_70809_q();
 	}
 
-	protected String func_70621_aR()
-	{
-		return "mob.slime." + (this.func_70809_q() > 1 ? "big" : "small");
-	}
-
-	protected String func_70673_aS()
-	{
-		return "mob.slime." + (this.func_70809_q() > 1 ? "big" : "small");
-	}
-
 	protected float func_70599_aP()
 	{
 		return 0.4F * (float)this.func_70809_q();

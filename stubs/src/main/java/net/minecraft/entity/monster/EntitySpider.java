@@ -51,21 +51,6 @@ public class EntitySpider extends EntityMob
 		}
 	}
 
-	protected String func_70639_aQ()
-	{
-		return "mob.spider.say";
-	}
-
-	protected String func_70621_aR()
-	{
-		return "mob.spider.say";
-	}
-
-	protected String func_70673_aS()
-	{
-		return "mob.spider.death";
-	}
-
 	protected void func_70785_a(Entity par1Entity, float par2)
 	{
 		float brightness = this.func_70013_c(1.0F);

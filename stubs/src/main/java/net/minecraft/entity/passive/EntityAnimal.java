@@ -101,11 +101,6 @@ public abstract class EntityAnimal extends EntityAgeable
 		return par1EntityAnimal != this && par1EntityAnimal.getClass() == this.getClass() && this.func_70880_s() && par1EntityAnimal.func_70880_s();
 	}
 
-	protected boolean func_70692_ba()
-	{
-		return false;
-	}
-
 	public void func_70014_b(NBTTagCompound par1NBTTagCompound)
 	{
 		super.func_70014_b(par1NBTTagCompound);

@@ -22,11 +22,6 @@ public abstract class EntityWaterMob extends EntityCreature
 		return this.field_70170_p.func_72839_b(this, this.field_70121_D).isEmpty();
 	}
 
-	protected boolean func_70692_ba()
-	{
-		return true;
-	}
-
 	public void func_70030_z()
 	{
 		int air = this.func_70086_ai();

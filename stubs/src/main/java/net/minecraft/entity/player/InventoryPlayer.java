@@ -249,16 +249,6 @@ public class InventoryPlayer implements IInventory
 		}
 	}
 
-	public String func_145825_b()
-	{
-		return "container.inventory";
-	}
-
-	public boolean func_145818_k_()
-	{
-		return false;
-	}
-
 	public int func_70297_j_()
 	{
 		return 64;
@@ -266,23 +256,5 @@ public class InventoryPlayer implements IInventory
 
 	public void func_70296_d()
 	{
-	}
-
-	public boolean func_70300_a(EntityPlayer par1EntityPlayer)
-	{
-		return !this.field_70458_d.field_70128_L && par1EntityPlayer.func_70068_e(this.field_70458_d) <= 64.0D;
-	}
-
-	public void func_70295_k_()
-	{
-	}
-
-	public void func_70305_f()
-	{
-	}
-
-	public boolean func_94041_b(int par1, ItemStack par2ItemStack)
-	{
-		return true;
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.world.biome.WorldChunkManager (with Forge's InitBiomeGens event): picks biomes from two GenLayers,
-// built by GenLayer.func_75901_a for the world type and then offered on MinecraftForge.TERRAIN_GEN_BUS, whose handlers may replace them
-// (layer 0 gives the biomes for generation, layer 1 the per-block biomes).
+// Stand-in for Minecraft 1.7.2's net.minecraft.world.biome.WorldChunkManager (with Forge's InitBiomeGens event): picks biomes from the per-block GenLayer (layer 1),
+// built by GenLayer.func_75901_a for the world type and then offered on MinecraftForge.TERRAIN_GEN_BUS, whose handlers may replace them.
 package net.minecraft.world.biome;
 
 import net.minecraft.world.World;
@@ -11,7 +10,6 @@ import net.minecraftforge.event.terraingen.WorldTypeEvent;
 
 public class WorldChunkManager
 {
-	private GenLayer field_76944_d;
 	private GenLayer field_76945_e;
 
 	protected WorldChunkManager()
@@ -22,7 +20,6 @@ public class WorldChunkManager
 	{
 		GenLayer[] layers = GenLayer.func_75901_a(seed, worldType);
 		layers = this.getModdedBiomeGenerators(worldType, seed, layers);
-		this.field_76944_d = layers[0];
 		this.field_76945_e = layers[1];
 	}
 
@@ -41,24 +38,5 @@ public class WorldChunkManager
 	public BiomeGenBase func_76935_a(int x, int z)
 	{
 		return BiomeGenBase.func_150568_d(this.field_76945_e.func_75904_a(x, z, 1, 1)[0]);
-	}
-
-	public BiomeGenBase[] func_76937_a(BiomeGenBase[] biomes, int x, int z, int width, int depth)
-	{
-		return read(this.field_76944_d, biomes, x, z, width, depth);
-	}
-
-	private static BiomeGenBase[] read(GenLayer layer, BiomeGenBase[] biomes, int x, int z, int width, int depth)
-	{
-		if (biomes == null || biomes.length < width * depth)
-		{
-			biomes = new BiomeGenBase[width * depth];
-		}
-		int[] ids = layer.func_75904_a(x, z, width, depth);
-		for (int i = 0; i < width * depth; ++i)
-		{
-			biomes[i] = BiomeGenBase.func_150568_d(ids[i]);
-		}
-		return biomes;
 	}
 }

@@ -17,14 +17,12 @@ public class WorldTypeEvent extends Event
 	public static class InitBiomeGens extends WorldTypeEvent
 	{
 		public final long seed;
-		public final GenLayer[] originalBiomeGens;
 		public GenLayer[] newBiomeGens;
 
 		public InitBiomeGens(WorldType worldType, long seed, GenLayer[] original)
 		{
 			super(worldType);
 			this.seed = seed;
-			this.originalBiomeGens = original;
 			this.newBiomeGens = original.clone();
 		}
 	}

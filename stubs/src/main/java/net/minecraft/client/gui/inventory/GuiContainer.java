@@ -6,10 +6,7 @@ import net.minecraft.inventory.Container;
 
 public abstract class GuiContainer extends GuiScreen
 {
-	public Container field_147002_h;
-
 	public GuiContainer(Container par1Container)
 	{
-		this.field_147002_h = par1Container;
 	}
 }

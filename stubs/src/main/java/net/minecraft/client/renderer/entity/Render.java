@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.client.renderer.entity.Render: render manager, shadow size, texture choice; bindTexture records the texture (no GL).
+// Stand-in for Minecraft 1.7.2's net.minecraft.client.renderer.entity.Render: shadow size and texture choice; binding a texture does nothing (no GL).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
@@ -6,10 +6,7 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class Render
 {
-	protected RenderManager field_76990_c;
 	protected float field_76989_e;
-	/** Stand-in record: the texture bound last. */
-	public ResourceLocation lastBoundTexture;
 
 	public abstract void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9);
 
@@ -22,11 +19,9 @@ public abstract class Render
 
 	protected void func_110776_a(ResourceLocation par1ResourceLocation)
 	{
-		this.lastBoundTexture = par1ResourceLocation;
 	}
 
 	public void func_76976_a(RenderManager par1RenderManager)
 	{
-		this.field_76990_c = par1RenderManager;
 	}
 }

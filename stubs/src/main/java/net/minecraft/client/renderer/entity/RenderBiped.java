@@ -8,12 +8,10 @@ import net.minecraft.util.ResourceLocation;
 public class RenderBiped extends RenderLiving
 {
 	private static final ResourceLocation field_110859_k = new ResourceLocation("textures/entity/steve.png");
-	protected ModelBiped field_77071_a;
 
 	public RenderBiped(ModelBiped par1ModelBiped, float par2)
 	{
 		super(par1ModelBiped, par2);
-		this.field_77071_a = par1ModelBiped;
 	}
 
 	protected ResourceLocation func_110775_a(Entity par1Entity)

@@ -8,12 +8,10 @@ import net.minecraft.util.ResourceLocation;
 public class RenderSlime extends RenderLiving
 {
 	private static final ResourceLocation field_110897_a = new ResourceLocation("textures/entity/slime/slime.png");
-	private ModelBase field_77092_a;
 
 	public RenderSlime(ModelBase par1ModelBase, ModelBase par2ModelBase, float par3)
 	{
 		super(par1ModelBase, par3);
-		this.field_77092_a = par2ModelBase;
 	}
 
 	protected ResourceLocation func_110775_a(Entity par1Entity)

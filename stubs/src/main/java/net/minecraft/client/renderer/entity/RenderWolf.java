@@ -3,7 +3,6 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.util.ResourceLocation;
 
@@ -22,11 +21,6 @@ public class RenderWolf extends RenderLiving
 	protected int func_82447_a(EntityWolf par1EntityWolf, int par2, float par3)
 	{
 		return -1;
-	}
-
-	protected int func_77032_a(EntityLivingBase par1EntityLivingBase, int par2, float par3)
-	{
-		return this.func_82447_a((EntityWolf)par1EntityLivingBase, par2, par3);
 	}
 
 	protected ResourceLocation func_110914_aq(EntityWolf par1EntityWolf)

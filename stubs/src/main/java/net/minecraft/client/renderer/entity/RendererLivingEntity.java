@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 public abstract class RendererLivingEntity extends Render
 {
 	protected ModelBase field_77045_g;
-	protected ModelBase field_77046_h;
 
 	public RendererLivingEntity(ModelBase par1ModelBase, float par2)
 	{
@@ -18,7 +17,6 @@ public abstract class RendererLivingEntity extends Render
 
 	public void func_77042_a(ModelBase par1ModelBase)
 	{
-		this.field_77046_h = par1ModelBase;
 	}
 
 	/**

@@ -11,13 +11,9 @@ public class TextureMap implements IIconRegister
 {
 	public static final ResourceLocation field_110576_c = new ResourceLocation("textures/atlas/items.png");
 	public final Map field_110574_e = new HashMap();
-	private final int field_94255_a;
-	private final String field_94254_c;
 
 	public TextureMap(int par1, String par2Str)
 	{
-		this.field_94255_a = par1;
-		this.field_94254_c = par2Str;
 	}
 
 	public IIcon func_94245_a(String par1Str)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer: its dispatcher; bindTexture records the texture (no GL).
+// Stand-in for Minecraft 1.7.2's net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer: binding a texture does nothing (no GL).
 package net.minecraft.client.renderer.tileentity;
 
 import net.minecraft.tileentity.TileEntity;
@@ -6,19 +6,13 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class TileEntitySpecialRenderer
 {
-	protected TileEntityRendererDispatcher field_147501_a;
-	/** Stand-in record: the texture bound last. */
-	public ResourceLocation lastBoundTexture;
-
 	public abstract void func_147500_a(TileEntity par1TileEntity, double par2, double par4, double par6, float par8);
 
 	protected void func_147499_a(ResourceLocation par1ResourceLocation)
 	{
-		this.lastBoundTexture = par1ResourceLocation;
 	}
 
 	public void func_147497_a(TileEntityRendererDispatcher par1TileEntityRendererDispatcher)
 	{
-		this.field_147501_a = par1TileEntityRendererDispatcher;
 	}
 }

@@ -3,13 +3,11 @@ package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance implements IAttributeInstance
 {
-	private final BaseAttributeMap attributeMap;
 	private final IAttribute genericAttribute;
 	private double baseValue;
 
 	public ModifiableAttributeInstance(BaseAttributeMap par1BaseAttributeMap, IAttribute par2Attribute)
 	{
-		this.attributeMap = par1BaseAttributeMap;
 		this.genericAttribute = par2Attribute;
 		this.baseValue = par2Attribute.func_111110_b();
 	}

@@ -7,13 +7,15 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.inventory.ContainerWorkbench;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
-/** Jobs 10 and 11: the candy workbench and the candy chest. */
+/** Jobs 10, 11 and 24: the candy workbench, the candy chest and the licorice furnace. */
 public class WorkbenchAndChestTest
 {
 	@BeforeAll
@@ -53,16 +55,79 @@ public class WorkbenchAndChestTest
 	}
 
 	@Test
-	void candyChestHas27SlotsAndRenderBoxOverNeighbours()
+	void candyChestOpensItsInventoryAndRenderBoxOverNeighbours()
 	{
 		World world = CandyTest.world(0);
 		world.func_147465_d(10, 64, 10, CandyCraft.CandyChest, 0, 3);
 		TileEntityCandyChest chest = assertInstanceOf(TileEntityCandyChest.class, world.func_147438_o(10, 64, 10));
-		assertEquals(27, chest.func_70302_i_());
+		chest.func_70299_a(26, new ItemStack(CandyCraft.Licorice));
+		EntityPlayer player = CandyTest.player(world, 10.5D, 65.0D, 11.5D);
+		assertTrue(CandyCraft.CandyChest.func_149727_a(world, 10, 64, 10, player, 1, 0.5F, 1.0F, 0.5F));
+		assertSame(chest, player.openedInventory);
+		assertSame(CandyCraft.Licorice, player.openedInventory.func_70301_a(26).func_77973_b());
 		AxisAlignedBB box = chest.getRenderBoundingBox();
 		assertArrayEquals(new double[] { 9, 64, 9, 12, 66, 12 }, new double[] { box.field_72340_a, box.field_72338_b, box.field_72339_c, box.field_72336_d, box.field_72337_e, box.field_72334_f });
 		// Under any other block the box stays infinite.
 		chest.field_145854_h = Blocks.field_150462_ai;
 		assertSame(TileEntity.INFINITE_EXTENT_AABB, chest.getRenderBoundingBox());
+	}
+
+	@Test
+	void licoriceFurnaceSmeltsLitAndKeepsItsContents()
+	{
+		World world = CandyTest.world(0);
+		world.func_147465_d(320, 64, 0, CandyCraft.SugarFurnace, 5, 3);
+		TileEntitySugarFurnace furnace = (TileEntitySugarFurnace)world.func_147438_o(320, 64, 0);
+		EntityPlayer player = CandyTest.player(world, 321.5D, 65.0D, 0.5D);
+		assertTrue(CandyCraft.SugarFurnace.func_149727_a(world, 320, 64, 0, player, 5, 1.0F, 0.5F, 0.5F));
+		assertSame(furnace, player.openedInventory);
+		furnace.func_70299_a(0, new ItemStack(CandyCraft.LicoriceOre));
+		furnace.func_70299_a(1, new ItemStack(Items.field_151044_h, 2));
+		tick(furnace, 199);
+		assertSame(CandyCraft.SugarFurnaceOn, world.func_147439_a(320, 64, 0));
+		assertSame(furnace, world.func_147438_o(320, 64, 0));
+		assertEquals(5, world.func_72805_g(320, 64, 0));
+		assertEquals(1, furnace.func_70301_a(1).field_77994_a);
+		assertNull(furnace.func_70301_a(2));
+		tick(furnace, 1);
+		assertNull(furnace.func_70301_a(0));
+		assertSame(CandyCraft.Licorice, furnace.func_70301_a(2).func_77973_b());
+		// The coal's 1600 ticks run out with nothing left to smelt; the second coal stays.
+		tick(furnace, 1400);
+		assertSame(CandyCraft.SugarFurnaceOn, world.func_147439_a(320, 64, 0));
+		tick(furnace, 1);
+		assertSame(CandyCraft.SugarFurnace, world.func_147439_a(320, 64, 0));
+		assertSame(furnace, world.func_147438_o(320, 64, 0));
+		assertEquals(5, world.func_72805_g(320, 64, 0));
+		NBTTagCompound tag = new NBTTagCompound();
+		furnace.func_145841_b(tag);
+		TileEntitySugarFurnace loaded = new TileEntitySugarFurnace();
+		loaded.func_145839_a(tag);
+		assertSame(CandyCraft.Licorice, loaded.func_70301_a(2).func_77973_b());
+		assertEquals(1, loaded.func_70301_a(1).field_77994_a);
+	}
+
+	@Test
+	void licoriceFurnaceBurnsNothingWithoutFuelOrRecipe()
+	{
+		World world = CandyTest.world(0);
+		world.func_147465_d(330, 64, 0, CandyCraft.SugarFurnace, 2, 3);
+		TileEntitySugarFurnace furnace = (TileEntitySugarFurnace)world.func_147438_o(330, 64, 0);
+		furnace.func_70299_a(0, new ItemStack(CandyCraft.LicoriceOre));
+		tick(furnace, 1);
+		furnace.func_70299_a(0, new ItemStack(CandyCraft.Licorice));
+		furnace.func_70299_a(1, new ItemStack(Items.field_151044_h));
+		tick(furnace, 1);
+		assertSame(CandyCraft.SugarFurnace, world.func_147439_a(330, 64, 0));
+		assertEquals(1, furnace.func_70301_a(1).field_77994_a);
+		assertNull(furnace.func_70301_a(2));
+	}
+
+	private static void tick(TileEntitySugarFurnace furnace, int ticks)
+	{
+		for (int i = 0; i < ticks; i++)
+		{
+			furnace.func_145845_h();
+		}
 	}
 }

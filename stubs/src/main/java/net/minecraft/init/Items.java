@@ -12,6 +12,7 @@ import net.minecraft.item.ItemMonsterPlacer;
 
 public class Items
 {
+	public static final Item field_151044_h = new Item().func_77655_b("coal");
 	public static final Item field_151042_j = new Item().func_77655_b("ingotIron");
 	public static final Item field_151055_y = new Item().func_77655_b("stick");
 	public static final Item field_151014_N = new Item().func_77655_b("seeds");

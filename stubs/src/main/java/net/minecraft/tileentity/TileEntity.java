@@ -81,6 +81,11 @@ public class TileEntity
 	{
 	}
 
+	/** validate: the stand-in keeps no invalid mark on a removed tile entity. */
+	public void func_145829_t()
+	{
+	}
+
 	/** Forge: a chest's box covers its neighbours; others are never culled. */
 	public AxisAlignedBB getRenderBoundingBox()
 	{

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.entity.player.EntityPlayer: a named player with its inventory, capabilities, food, experience, the item in use, open container and FML's openGui; stand-in records of the stats and achievements it was given (addedStats) and the chat it was sent (chatMessages).
+// Stand-in for Minecraft 1.7.2's net.minecraft.entity.player.EntityPlayer: a named player with its inventory, capabilities, food, experience, the item in use, open container and FML's openGui; stand-in records of the inventory a furnace or chest screen was opened for (openedInventory), of the stats and achievements it was given (addedStats) and the chat it was sent (chatMessages).
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -13,8 +13,10 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatBase;
+import net.minecraft.tileentity.TileEntityFurnace;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
@@ -29,6 +31,8 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender
 	public Container field_71070_bA;
 	/** Stand-in record: the client screen openGui last opened (what the IGuiHandler gave). */
 	public Object openGuiScreen;
+	/** Stand-in record: the inventory whose furnace or chest screen was opened last (func_146101_a, func_71007_a). */
+	public IInventory openedInventory;
 	protected FoodStats field_71100_bB = new FoodStats();
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public int field_71068_ca;
@@ -313,6 +317,16 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender
 		}
 
 		this.field_71070_bA = this.field_71069_bz;
+	}
+
+	public void func_146101_a(TileEntityFurnace par1TileEntityFurnace)
+	{
+		this.openedInventory = par1TileEntityFurnace;
+	}
+
+	public void func_71007_a(IInventory par1IInventory)
+	{
+		this.openedInventory = par1IInventory;
 	}
 
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z)

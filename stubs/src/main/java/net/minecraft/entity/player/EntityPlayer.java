@@ -29,8 +29,6 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public Container field_71069_bz;
 	public Container field_71070_bA;
-	/** Stand-in record: the client screen openGui last opened (what the IGuiHandler gave). */
-	public Object openGuiScreen;
 	/** Stand-in record: the inventory whose furnace or chest screen was opened last (func_146101_a, func_71007_a). */
 	public IInventory openedInventory;
 	protected FoodStats field_71100_bB = new FoodStats();
@@ -342,7 +340,7 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender
 		}
 		else
 		{
-			this.openGuiScreen = NetworkRegistry.INSTANCE.getClientGuiElement(modGuiId, this, world, x, y, z);
+			NetworkRegistry.INSTANCE.getClientGuiElement(modGuiId, this, world, x, y, z);
 		}
 	}
 }

@@ -371,6 +371,7 @@ public class CandyCraft
 		if(event.getSide() == Side.CLIENT)
 		{
 			clientTicker = new ClientTick();
+			FMLCommonHandler.instance().bus().register(clientTicker);
 		}
 		serverTicker = new ServerTick();
 		// The Forge bus and the FML bus deliver different events, so a handler only receives

@@ -14,6 +14,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -159,7 +160,7 @@ public class BossesTest
 	}
 
 	@Test
-	void suguardBossArrowTaskShootsOnlyWhenAwakeAndStatsTwoSlows()
+	void suguardBossArrowTaskShootsOnlyWhenAwakeSlowsAndDropsADeadTarget()
 	{
 		WorldServer world = world();
 		EntityBossSuguard boss = new EntityBossSuguard(world);
@@ -201,6 +202,24 @@ public class BossesTest
 		}
 		assertTrue(player.func_110143_aJ() < 20.0F);
 		assertTrue(player.func_82165_m(Potion.field_76421_d.field_76415_H));
+
+		// Once its target is dead the task drops it, and the boss shoots at the next player who wakes it.
+		player.func_70097_a(DamageSource.field_76380_i, 1000);
+		boss.setAwake(false);
+		EntityPlayerMP next = CandyTest.player(world, 0, 64, 10);
+		world.func_147465_d(0, 63, 0, Blocks.field_150346_d, 0, 3);
+		boss.func_70097_a(DamageSource.func_76365_a(next), 2);
+		world.field_72996_f.removeIf(e -> e instanceof EntityCandyArrow);
+		for (int i = 0; i < 100; ++i)
+		{
+			boss.func_70071_h_();
+			if (task.func_75250_a())
+			{
+				task.func_75246_d();
+			}
+		}
+		assertSame(next, boss.func_70638_az());
+		assertTrue(CandyTest.count(world, EntityCandyArrow.class) > 0);
 	}
 
 	@Test

@@ -302,7 +302,7 @@ public class World implements IBlockAccess
 		for (Object o : this.field_73010_i)
 		{
 			EntityPlayer player = (EntityPlayer)o;
-			if (player.field_71075_bZ.field_75102_a || player.field_70128_L)
+			if (player.field_71075_bZ.field_75102_a || !player.func_70089_S())
 			{
 				continue;
 			}

@@ -3,13 +3,15 @@ package com.lanretro.candycraftmod.entity.ai;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.util.MathHelper;
 
 /**
  * Ranged attack task of the Suguard boss: closes in on its target until it is within range and in
  * sight, then shoots (IRangedAttackMob.func_82196_d) every minDelay to maxDelay ticks, the longer
- * the farther the target. attackTarget is public so the boss can hand it a target itself.
+ * the farther the target. attackTarget is public so the boss can hand it a target itself. A dead
+ * target, or one beyond the host's follow range, is cleared from the host, which then picks another.
  */
 public class EntityAICandyArrow extends EntityAIBase
 {
@@ -46,6 +48,11 @@ public class EntityAICandyArrow extends EntityAIBase
 		EntityLivingBase target = this.host.func_70638_az();
 		if (target == null)
 		{
+			return false;
+		}
+		if (!target.func_70089_S() || this.host.func_70032_d(target) > this.host.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e())
+		{
+			this.host.func_70624_b(null);
 			return false;
 		}
 		this.attackTarget = target;

@@ -184,8 +184,8 @@ public class EntityBossSuguard extends EntityGolem implements IBossDisplayData, 
 						func_82196_d(player, 1);
 					}
 				}
-				// A target is only assigned when none is set. It falls asleep only when
-				// func_72890_a finds nobody within 48 blocks.
+				// A target is only assigned when none is set (the arrow task clears a dead or far
+				// one). It falls asleep only when func_72890_a finds nobody within 48 blocks.
 				if(player != null &&this.func_70638_az() == null)
 				{
 					this.func_70624_b(player);

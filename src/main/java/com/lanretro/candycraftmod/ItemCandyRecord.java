@@ -10,7 +10,6 @@ import net.minecraft.util.ResourceLocation;
 /**
  * A music disc. record is the record name (its sound is "records." + record in the mod's domain),
  * author the "artist - track" line shown while it plays, texture the icon under candycraftmod.
- * title, the track's short name, is not kept: nothing reads it.
  */
 public class ItemCandyRecord extends ItemRecord
 {

@@ -10,13 +10,11 @@ public abstract class Enchantment
 	public static final Enchantment field_77344_u = (new Enchantment(49, 2, EnumEnchantmentType.bow) {}).func_77322_b("arrowKnockback");
 	public static final Enchantment field_77343_v = (new Enchantment(50, 2, EnumEnchantmentType.bow) {}).func_77322_b("arrowFire");
 	public final int field_77352_x;
-	public EnumEnchantmentType field_77351_y;
 	protected String field_77350_z;
 
 	protected Enchantment(int par1, int par2, EnumEnchantmentType par3EnumEnchantmentType)
 	{
 		this.field_77352_x = par1;
-		this.field_77351_y = par3EnumEnchantmentType;
 
 		if (field_77331_b[par1] != null)
 		{
@@ -47,9 +45,10 @@ public abstract class Enchantment
 		return this;
 	}
 
+	/** Stand-in: item kinds are not kept, so only an enchantment's own override accepts an item. */
 	public boolean func_92089_a(ItemStack par1ItemStack)
 	{
-		return this.field_77351_y.func_77557_a(par1ItemStack.func_77973_b());
+		return false;
 	}
 
 	public String toString()

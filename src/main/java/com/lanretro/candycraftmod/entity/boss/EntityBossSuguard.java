@@ -218,7 +218,7 @@ public class EntityBossSuguard extends EntityGolem implements IBossDisplayData, 
 		return true;
 	}
 
-	// 1.7 runs the AI tasks (the arrow attack among them) only when this is true.
+	// The AI tasks (the arrow attack among them) run only when this is true.
 	protected boolean func_70650_aV()
 	{
 		return true;

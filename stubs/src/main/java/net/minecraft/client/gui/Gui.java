@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.client.gui.Gui: the draw helpers (nothing is drawn; filled rectangles are recorded in drawn).
+// Stand-in for Minecraft 1.7.2's net.minecraft.client.gui.Gui: filled rectangles, recorded in drawn rather than drawn.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -12,9 +12,5 @@ public class Gui
 	public static void func_73734_a(int par0, int par1, int par2, int par3, int par4)
 	{
 		drawn.add(new int[] { par0, par1, par2, par3, par4 });
-	}
-
-	public void func_73729_b(int par1, int par2, int par3, int par4, int par5, int par6)
-	{
 	}
 }

@@ -39,6 +39,7 @@ public class ClientProxy extends CommonProxy
 		RenderingRegistry.registerEntityRenderingHandler(EntityGingerBreadMan.class, new RenderGingerBreadMan(new ModelBiped(0.0F), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityCandyArrow.class, new RenderCandyArrow());
 		RenderingRegistry.registerEntityRenderingHandler(EntityGummyBall.class, new RenderGummyBall(CandyCraft.GummyBall));
+		RenderingRegistry.registerEntityRenderingHandler(EntityDynamite.class, new RenderGummyBall(CandyCraft.Dynamite));
 		RenderingRegistry.registerEntityRenderingHandler(EntityBossSuguard.class, new RenderSuGardeBoss());
 		RenderingRegistry.registerEntityRenderingHandler(EntityCottonCandySpider.class, new RenderCottonSpider());
 		RenderingRegistry.registerEntityRenderingHandler(EntityFish.class, new RenderEntityFish(new ModelFish(), 0.5F));

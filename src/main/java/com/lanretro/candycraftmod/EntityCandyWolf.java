@@ -13,6 +13,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.pathfinding.PathEntity;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class EntityCandyWolf extends EntityWolf {
@@ -67,8 +68,8 @@ public class EntityCandyWolf extends EntityWolf {
 			// Checks the block at the wolf's own height and the three above it (y+0 to y+3) in the
 			// same column.
 			for (int i = 0; i < 4; i++) {
-				int metadata = this.field_70170_p.func_72805_g((int) this.field_70165_t, ((int) this.field_70163_u) + i, (int) this.field_70161_v);
-				if (this.field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u + i, (int) this.field_70161_v) == CandyCraft.CandyLeave && (metadata & 3) == 1)
+				int metadata = this.field_70170_p.func_72805_g(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u) + i, MathHelper.func_76128_c(this.field_70161_v));
+				if (this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u) + i, MathHelper.func_76128_c(this.field_70161_v)) == CandyCraft.CandyLeave && (metadata & 3) == 1)
 					tree = true;
 			}
 

@@ -1,12 +1,12 @@
 package com.lanretro.candycraftmod;
 
-import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.MathHelper;
+import net.minecraft.util.StatCollector;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
@@ -125,7 +125,7 @@ public class ItemJumpWand extends Item
 	  }
 	  else
 	  {
-		  paramEntityPlayer.func_145747_a(new ChatComponentTranslation("§6"+I18n.func_135052_a("chat.NoCreative", new Object[0]), new Object[0]));
+		  paramEntityPlayer.func_145747_a(new ChatComponentTranslation("§6"+StatCollector.func_74838_a("chat.NoCreative"), new Object[0]));
 	  }
     
     return paramItemStack;

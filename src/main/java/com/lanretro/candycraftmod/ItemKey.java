@@ -5,11 +5,11 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChatComponentTranslation;
+import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 public class ItemKey extends Item
@@ -47,7 +47,7 @@ public class ItemKey extends Item
       if ((block != null) && (block.func_149662_c()) && (world.func_147439_a(x, y + 1, z) != null) && (!world.field_72995_K)) {
         world.func_147465_d(x, y + 1, z, CandyCraft.BlockTeleporter, 0, 2);
         item.field_77994_a -= 1;
-        player.func_146105_b(new ChatComponentTranslation("§6"+I18n.func_135052_a("chat.generating", new Object[0]), new Object[0]));
+        player.func_146105_b(new ChatComponentTranslation("§6"+StatCollector.func_74838_a("chat.generating"), new Object[0]));
 
         ThreadCheckDungeon dungeon = new ThreadCheckDungeon();
         // The cast relies on the block just placed at y+1 giving a TileEntityTeleporter.

@@ -116,6 +116,11 @@ public class CandyWolfTest
 		this.world.func_147465_d(0, 67, 0, Blocks.field_150350_a, 0, 3);
 		this.wolf.func_70636_d();
 		assertEquals(46, this.wolf.getTimeUntilDrink());
+		// At x and z -2.5 the wolf stands in block -3, under the caramel leaves (meta 5) there.
+		this.wolf.func_70107_b(-2.5D, 64.0D, -2.5D);
+		this.world.func_147465_d(-3, 66, -3, CandyCraft.CandyLeave, 5, 3);
+		this.wolf.func_70636_d();
+		assertEquals(44, this.wolf.getTimeUntilDrink());
 
 		ItemStack bucket = new ItemStack(Items.field_151133_ar);
 		click(this.wolf, this.player, bucket);

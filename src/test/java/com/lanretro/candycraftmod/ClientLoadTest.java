@@ -24,7 +24,7 @@ public class ClientLoadTest
 			{ EntitySuguard.class, RenderSuGarde.class }, { EntityCandyWolf.class, RenderCandyWolf.class },
 			{ EntityCandySlime.class, RenderCandySlime.class }, { EntityBunny.class, RenderBunny.class },
 			{ EntityBee.class, RenderBee.class }, { EntityGingerBreadMan.class, RenderGingerBreadMan.class },
-			{ EntityCandyArrow.class, RenderCandyArrow.class }, { EntityGummyBall.class, RenderGummyBall.class },
+			{ EntityCandyArrow.class, RenderCandyArrow.class }, { EntityGummyBall.class, RenderGummyBall.class }, { EntityDynamite.class, RenderGummyBall.class },
 			{ EntityBossSuguard.class, RenderSuGardeBoss.class }, { EntityCottonCandySpider.class, RenderCottonSpider.class },
 			{ EntityFish.class, RenderEntityFish.class }, { EntitySprinterSlime.class, RenderSprinter.class },
 			{ EntityKamikazeSlime.class, RenderKamikaze.class }, { EntityTornadoSlime.class, RenderTornado.class },

@@ -53,7 +53,8 @@ public class DungeonTest
 		joinChecks();
 		assertSame(CandyCraft.BlockTeleporter, world.func_147439_a(5, 61, 7));
 		assertEquals(0, key.field_77994_a);
-		assertTrue(((ChatComponentTranslation)player.chatMessages.get(0)).func_150268_i().endsWith("chat.generating"));
+		// Translated by the server's StatCollector (no language file: the key), coloured gold.
+		assertEquals("§6chat.generating", ((ChatComponentTranslation)player.chatMessages.get(0)).func_150268_i());
 		TileEntityTeleporter target = (TileEntityTeleporter)world.func_147438_o(5, 61, 7);
 		assertArrayEquals(new int[] { 1000, 65, 0, 5, 61, 7, 0, 1 }, new int[] { target.x, target.y, target.z, target.oX, target.oY, target.oZ, target.dim, target.dungeonID });
 		assertSame(player, target.player);

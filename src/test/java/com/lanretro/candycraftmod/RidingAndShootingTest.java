@@ -7,7 +7,9 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 
 /** Job 16 (dragibus stick) and job 17 (candy bow, gummy balls). */
 public class RidingAndShootingTest
@@ -29,7 +31,7 @@ public class RidingAndShootingTest
 	}
 
 	@Test
-	void dragibusStickBoostsARiddenCandyPigFor7Durability()
+	void dragibusStickBoostsACandyPigFor7AndWearsOutOnTheFourthBoost()
 	{
 		ItemStack stick = new ItemStack(CandyCraft.DragibusStick);
 		EntityPlayer player = CandyTest.holder(0, stick);
@@ -37,10 +39,18 @@ public class RidingAndShootingTest
 		assertSame(stick, stick.func_77973_b().func_77659_a(stick, player.field_70170_p, player));
 		assertTrue(pig.func_82183_n().func_82634_f());
 		assertEquals(7, stick.func_77952_i());
+
+		// Three boosts leave damage 21: the fourth wears it out into a fishing rod with its tag.
+		stick.func_77964_b(21);
+		stick.func_77982_d(new NBTTagCompound());
+		ride(player, new EntityCandyPig(player.field_70170_p));
+		ItemStack rod = stick.func_77973_b().func_77659_a(stick, player.field_70170_p, player);
+		assertSame(Items.field_151112_aM, rod.func_77973_b());
+		assertSame(stick.func_77978_p(), rod.func_77978_p());
 	}
 
 	@Test
-	void dragibusStickDoesNothingOnAPlainPigOrWithUnder7Left()
+	void dragibusStickDoesNothingOnAPlainPig()
 	{
 		ItemStack stick = new ItemStack(CandyCraft.DragibusStick);
 		EntityPlayer player = CandyTest.holder(2, stick);
@@ -48,12 +58,6 @@ public class RidingAndShootingTest
 		stick.func_77973_b().func_77659_a(stick, player.field_70170_p, player);
 		assertFalse(plain.func_82183_n().func_82634_f());
 		assertEquals(0, stick.func_77952_i());
-
-		EntityPig candy = ride(player, new EntityCandyPig(player.field_70170_p));
-		stick.func_77964_b(19);
-		stick.func_77973_b().func_77659_a(stick, player.field_70170_p, player);
-		assertFalse(candy.func_82183_n().func_82634_f());
-		assertEquals(19, stick.func_77952_i());
 	}
 
 	@Test

@@ -50,6 +50,14 @@ public class WandsTest
 		assertEquals(4.0D, player.field_70179_y, 1.0E-6D);
 		assertEquals(0.1D, player.field_70181_x, 1.0E-6D);
 		assertEquals(0, wand.func_77960_j());
+
+		// Looking straight up: no horizontal push (z keeps its 4), vertical motion halved and 2 added.
+		player.field_70125_A = -90.0F;
+		wand.func_77964_b(1);
+		wand.func_77973_b().func_77659_a(wand, player.field_70170_p, player);
+		player.func_71034_by();
+		assertEquals(4.0D, player.field_70179_y);
+		assertEquals(2.05D, player.field_70181_x, 1.0E-6D);
 	}
 
 	@Test
@@ -84,6 +92,7 @@ public class WandsTest
 		assertEquals(0, jump.func_77960_j());
 		assertFalse(player.func_71039_bw());
 		assertEquals(2, player.chatMessages.size());
-		assertTrue(player.chatMessages.get(1).func_150261_e().contains("chat.NoCreative"));
+		assertEquals("§6chat.NoCreative", player.chatMessages.get(0).func_150261_e());
+		assertEquals("§6chat.NoCreative", player.chatMessages.get(1).func_150261_e());
 	}
 }

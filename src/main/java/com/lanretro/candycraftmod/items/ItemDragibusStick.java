@@ -29,13 +29,13 @@ public class ItemDragibusStick extends Item
 		if(player.func_70115_ae() && player.field_70154_o instanceof EntityCandyPig)
 		{
 			EntityCandyPig pig = (EntityCandyPig)player.field_70154_o;
-			// Each boost costs 7 durability and is refused when fewer than 7 remain. With a
-			// maximum of 25, that allows three boosts, at damage 7, 14 and 21, leaving 4.
-			if(pig.func_82183_n().func_82633_h() && stack.func_77958_k()-stack.func_77952_i()>=7)
+			// Each boost costs 7 durability. With a maximum of 25, three boosts leave damage 21
+			// and the fourth wears the stick out.
+			if(pig.func_82183_n().func_82633_h())
 			{
 				pig.func_82183_n().func_82632_g();
 				stack.func_77972_a(7, player);
-				// a worn-out stick turns back into a plain stick, keeping its tag
+				// a worn-out stick turns back into a fishing rod, keeping its tag
 				if(stack.field_77994_a==0)
 				{
 					ItemStack newStack = new ItemStack(Items.field_151112_aM);

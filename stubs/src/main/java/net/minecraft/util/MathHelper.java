@@ -1,16 +1,19 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.util.MathHelper: the math helpers (plain java.lang.Math, no sine table).
+// Stand-in for Minecraft 1.7.2's net.minecraft.util.MathHelper: the math helpers (plain java.lang.Math, no sine table; as with the game's
+// table of 65536 steps, a sine or cosine within 1e-4 of 0 is exactly 0, so quarter turns give 0, 1 and -1).
 package net.minecraft.util;
 
 public class MathHelper
 {
 	public static float func_76126_a(float par0)
 	{
-		return (float)Math.sin(par0);
+		float f = (float)Math.sin(par0);
+		return Math.abs(f) < 1.0E-4F ? 0.0F : f;
 	}
 
 	public static float func_76134_b(float par0)
 	{
-		return (float)Math.cos(par0);
+		float f = (float)Math.cos(par0);
+		return Math.abs(f) < 1.0E-4F ? 0.0F : f;
 	}
 
 	public static float func_76129_c(float par0)

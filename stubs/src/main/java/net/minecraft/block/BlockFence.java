@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.block.BlockFence: a fence with its texture name, 1.5 blocks high to collide with.
+// Stand-in for Minecraft 1.7.2's net.minecraft.block.BlockFence: a fence, 1.5 blocks high to collide with.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -7,12 +7,9 @@ import net.minecraft.world.World;
 
 public class BlockFence extends Block
 {
-	private final String field_149827_a;
-
 	public BlockFence(String par1Str, Material par2Material)
 	{
 		super(par2Material);
-		this.field_149827_a = par1Str;
 	}
 
 	public AxisAlignedBB func_149668_a(World par1World, int par2, int par3, int par4)

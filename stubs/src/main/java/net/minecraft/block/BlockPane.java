@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.block.BlockPane: a pane with face and edge textures; drops itself only when told so.
+// Stand-in for Minecraft 1.7.2's net.minecraft.block.BlockPane: a pane; drops itself only when told so.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -9,13 +9,11 @@ import net.minecraft.item.Item;
 public class BlockPane extends Block
 {
 	private final boolean field_150099_b;
-	private final String field_150101_M;
 
 	protected BlockPane(String par1Str, String par2Str, Material par3Material, boolean par4)
 	{
 		super(par3Material);
 		this.field_150099_b = par4;
-		this.field_150101_M = par1Str;
 	}
 
 	public Item func_149650_a(int par1, Random par2Random, int par3)

@@ -105,11 +105,6 @@ public class Item
 		return this;
 	}
 
-	public boolean func_77645_m()
-	{
-		return this.field_77699_b > 0 && !this.field_77787_bX;
-	}
-
 	public int func_77647_b(int par1)
 	{
 		return 0;
@@ -249,7 +244,6 @@ public class Item
 		private final int field_78001_f;
 		private final int field_78002_g;
 		private final float field_78011_i;
-		private final int field_78008_j;
 		public Item customCraftingMaterial = null;
 
 		public ToolMaterial(String name, int par3, int par4, float par5, float par6, int par7)
@@ -258,7 +252,6 @@ public class Item
 			this.field_78001_f = par3;
 			this.field_78002_g = par4;
 			this.field_78011_i = par6;
-			this.field_78008_j = par7;
 		}
 
 		public int func_77997_a()
@@ -274,11 +267,6 @@ public class Item
 		public int func_77996_d()
 		{
 			return this.field_78001_f;
-		}
-
-		public int func_77995_e()
-		{
-			return this.field_78008_j;
 		}
 
 		public String toString()

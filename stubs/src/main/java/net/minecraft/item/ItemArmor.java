@@ -31,7 +31,6 @@ public class ItemArmor extends Item
 		private final String name;
 		private final int field_78048_f;
 		private final int[] field_78049_g;
-		private final int field_78055_h;
 		public Item customCraftingMaterial = null;
 
 		public ArmorMaterial(String name, int par3, int[] par4ArrayOfInteger, int par5)
@@ -39,7 +38,6 @@ public class ItemArmor extends Item
 			this.name = name;
 			this.field_78048_f = par3;
 			this.field_78049_g = par4ArrayOfInteger;
-			this.field_78055_h = par5;
 		}
 
 		public String name()
@@ -55,11 +53,6 @@ public class ItemArmor extends Item
 		public int func_78044_b(int par1)
 		{
 			return this.field_78049_g[par1];
-		}
-
-		public int func_78045_a()
-		{
-			return this.field_78055_h;
 		}
 
 		public String toString()

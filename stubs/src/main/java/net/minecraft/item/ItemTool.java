@@ -7,11 +7,8 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemTool extends Item
 {
-	protected Item.ToolMaterial field_77862_b;
-
 	protected ItemTool(float par1, Item.ToolMaterial par2ToolMaterial, Set par3Set)
 	{
-		this.field_77862_b = par2ToolMaterial;
 		this.field_77777_bU = 1;
 		this.func_77656_e(par2ToolMaterial.func_77997_a());
 		this.func_77637_a(CreativeTabs.field_78040_i);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.client.model.ModelBase: texture size, riding/child flags and the list of its parts.
+// Stand-in for Minecraft 1.7.2's net.minecraft.client.model.ModelBase: texture size, riding flag and the list of its parts.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ public abstract class ModelBase
 {
 	public boolean field_78093_q;
 	public List field_78092_r = new ArrayList();
-	public boolean field_78091_s = true;
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
 

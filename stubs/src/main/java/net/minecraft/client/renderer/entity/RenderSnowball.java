@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.client.renderer.entity.RenderSnowball: keeps the item whose icon is drawn; binds the item atlas (no GL).
+// Stand-in for Minecraft 1.7.2's net.minecraft.client.renderer.entity.RenderSnowball: draws an item's icon; binds the item atlas (no GL).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.texture.TextureMap;
@@ -8,11 +8,8 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball extends Render
 {
-	private Item field_94151_a;
-
 	public RenderSnowball(Item par1Item)
 	{
-		this.field_94151_a = par1Item;
 	}
 
 	public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)

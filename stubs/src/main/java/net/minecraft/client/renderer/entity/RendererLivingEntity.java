@@ -20,14 +20,13 @@ public abstract class RendererLivingEntity extends Render
 	}
 
 	/**
-	 * doRender: sets the model's riding and child flags, binds the entity's texture and lets the
+	 * doRender: sets the model's riding flag, binds the entity's texture and lets the
 	 * main model animate and render itself. preRenderCallback, rotateCorpse and the render passes
 	 * only change GL state, so the stand-in does not run them.
 	 */
 	public void func_76986_a(EntityLivingBase par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
 	{
 		this.field_77045_g.field_78093_q = par1EntityLivingBase.func_70115_ae();
-		this.field_77045_g.field_78091_s = par1EntityLivingBase.func_70631_g_();
 		float f2 = this.func_77044_a(par1EntityLivingBase, par9);
 		float f3 = par1EntityLivingBase.field_70722_aY + (par1EntityLivingBase.field_70721_aZ - par1EntityLivingBase.field_70722_aY) * par9;
 		float f4 = par1EntityLivingBase.field_70754_ba - par1EntityLivingBase.field_70721_aZ * (1.0F - par9);

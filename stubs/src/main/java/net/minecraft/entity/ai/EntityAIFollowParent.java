@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.entity.ai.EntityAIFollowParent: a child follows the closest adult of its kind within 8 blocks.
+// Stand-in for Minecraft 1.7.2's net.minecraft.entity.ai.EntityAIFollowParent: starts when a child has an adult of its kind within 8 blocks, not too close (not run).
 package net.minecraft.entity.ai;
 
 import java.util.List;
@@ -8,13 +8,10 @@ import net.minecraft.entity.passive.EntityAnimal;
 public class EntityAIFollowParent extends EntityAIBase
 {
 	private final EntityAnimal field_75348_a;
-	private EntityAnimal field_75346_b;
-	private final double field_75347_c;
 
 	public EntityAIFollowParent(EntityAnimal par1EntityAnimal, double par2)
 	{
 		this.field_75348_a = par1EntityAnimal;
-		this.field_75347_c = par2;
 	}
 
 	public boolean func_75250_a()
@@ -45,12 +42,6 @@ public class EntityAIFollowParent extends EntityAIBase
 			return false;
 		}
 
-		this.field_75346_b = parent;
 		return true;
-	}
-
-	public void func_75246_d()
-	{
-		this.field_75348_a.func_70661_as().func_75497_a(this.field_75346_b, this.field_75347_c);
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.entity.ai.EntityAIMate: an animal in love finds a mate of its kind within 8 blocks; after 60 ticks together a child is spawned.
+// Stand-in for Minecraft 1.7.2's net.minecraft.entity.ai.EntityAIMate: starts when an animal in love finds a mate of its kind within 8 blocks (not run).
 package net.minecraft.entity.ai;
 
 import java.util.List;
 
-import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.world.World;
 
@@ -12,14 +11,11 @@ public class EntityAIMate extends EntityAIBase
 	private final EntityAnimal field_75390_d;
 	private final World field_75394_a;
 	private EntityAnimal field_75391_e;
-	private int field_75392_b;
-	private final double field_75393_c;
 
 	public EntityAIMate(EntityAnimal par1EntityAnimal, double par2)
 	{
 		this.field_75390_d = par1EntityAnimal;
 		this.field_75394_a = par1EntityAnimal.field_70170_p;
-		this.field_75393_c = par2;
 		this.func_75248_a(3);
 	}
 
@@ -33,18 +29,6 @@ public class EntityAIMate extends EntityAIBase
 		{
 			this.field_75391_e = this.func_75389_f();
 			return this.field_75391_e != null;
-		}
-	}
-
-	public void func_75246_d()
-	{
-		this.field_75390_d.func_70671_ap().func_75651_a(this.field_75391_e, 10.0F, (float)this.field_75390_d.func_70646_bf());
-		this.field_75390_d.func_70661_as().func_75497_a(this.field_75391_e, this.field_75393_c);
-		++this.field_75392_b;
-
-		if (this.field_75392_b >= 60 && this.field_75390_d.func_70068_e(this.field_75391_e) < 9.0D)
-		{
-			this.func_75388_i();
 		}
 	}
 
@@ -66,21 +50,5 @@ public class EntityAIMate extends EntityAIBase
 		}
 
 		return mate;
-	}
-
-	private void func_75388_i()
-	{
-		EntityAgeable child = this.field_75390_d.func_90011_a(this.field_75391_e);
-
-		if (child != null)
-		{
-			this.field_75390_d.func_70873_a(6000);
-			this.field_75391_e.func_70873_a(6000);
-			this.field_75390_d.func_70875_t();
-			this.field_75391_e.func_70875_t();
-			child.func_70873_a(-24000);
-			child.func_70012_b(this.field_75390_d.field_70165_t, this.field_75390_d.field_70163_u, this.field_75390_d.field_70161_v, 0.0F, 0.0F);
-			this.field_75394_a.func_72838_d(child);
-		}
 	}
 }

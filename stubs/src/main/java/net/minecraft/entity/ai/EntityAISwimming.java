@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.entity.ai.EntityAISwimming: keeps the entity afloat in water or lava.
+// Stand-in for Minecraft 1.7.2's net.minecraft.entity.ai.EntityAISwimming: starts in water or lava (not run).
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
@@ -17,13 +17,5 @@ public class EntityAISwimming extends EntityAIBase
 	public boolean func_75250_a()
 	{
 		return this.field_75373_a.func_70090_H() || this.field_75373_a.func_70058_J();
-	}
-
-	public void func_75246_d()
-	{
-		if (this.field_75373_a.func_70681_au().nextFloat() < 0.8F)
-		{
-			this.field_75373_a.field_70181_x += 0.03999999910593033D;
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.entity.ai.EntityAIWatchClosest: now and then looks at the closest entity of a class within a distance.
+// Stand-in for Minecraft 1.7.2's net.minecraft.entity.ai.EntityAIWatchClosest: now and then finds the closest entity of a class within a distance to look at (not run).
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.Entity;
@@ -36,10 +36,5 @@ public class EntityAIWatchClosest extends EntityAIBase
 		double d = (double)this.field_75333_c;
 		this.field_75334_a = this.field_75332_b.field_70170_p.func_72857_a(this.field_75329_f, this.field_75332_b.field_70121_D.func_72314_b(d, 3.0D, d), this.field_75332_b);
 		return this.field_75334_a != null;
-	}
-
-	public void func_75246_d()
-	{
-		this.field_75332_b.func_70671_ap().func_75651_a(this.field_75334_a, 10.0F, (float)this.field_75332_b.func_70646_bf());
 	}
 }

@@ -13,8 +13,4 @@ public class EntityLookHelper
 	public void func_75651_a(Entity par1Entity, float par2, float par3)
 	{
 	}
-
-	public void func_75650_a(double par1, double par3, double par5, float par7, float par8)
-	{
-	}
 }

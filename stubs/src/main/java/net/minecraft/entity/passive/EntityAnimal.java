@@ -91,11 +91,6 @@ public abstract class EntityAnimal extends EntityAgeable
 		return this.field_70881_d > 0;
 	}
 
-	public void func_70875_t()
-	{
-		this.field_70881_d = 0;
-	}
-
 	public boolean func_70878_b(EntityAnimal par1EntityAnimal)
 	{
 		return par1EntityAnimal != this && par1EntityAnimal.getClass() == this.getClass() && this.func_70880_s() && par1EntityAnimal.func_70880_s();

@@ -97,6 +97,9 @@ public class FoodAndDynamiteTest
 		dynamite.func_77973_b().func_77659_a(dynamite, player.field_70170_p, player);
 		CandyTest.tick(player, 20);
 		player.func_71034_by();
+		// The thrower steps aside: a charge that hits the ground in its first tick hangs where it
+		// was thrown and, after 5 ticks, would stop on the thrower instead.
+		player.func_70107_b(17.5D, 64.0D, 0.5D);
 		EntityDynamite thrown = CandyTest.last(player.field_70170_p, EntityDynamite.class);
 		CandyTest.tick(thrown, 20);
 		assertTrue(thrown.chocked);

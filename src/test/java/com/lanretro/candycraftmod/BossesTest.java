@@ -7,11 +7,9 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import com.lanretro.candycraftmod.entity.ai.EntityAICandyArrow;
 import com.lanretro.candycraftmod.entity.boss.EntityBossSuguard;
 
 import net.minecraft.entity.EntityList;
-import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -160,43 +158,31 @@ public class BossesTest
 	}
 
 	@Test
-	void suguardBossArrowTaskShootsOnlyWhenAwakeSlowsAndDropsADeadTarget()
+	void suguardBossShootsAtRangeOnlyWhenAwakeSlowsAndTurnsToTheNextTarget()
 	{
 		WorldServer world = world();
 		EntityBossSuguard boss = new EntityBossSuguard(world);
-		boss.func_70107_b(0, 64, 0);
+		boss.func_70107_b(0.5, 64, 0.5);
 		world.func_72838_d(boss);
-		EntityPlayerMP player = CandyTest.player(world, 8, 64, 0);
+		world.func_147465_d(0, 63, 0, Blocks.field_150346_d, 0, 3);
+		EntityPlayerMP player = CandyTest.player(world, 10.5, 64, 0.5);
 		world.field_73013_u = EnumDifficulty.HARD;
-		EntityAICandyArrow task = null;
-		for (EntityAITasks.EntityAITaskEntry entry : boss.field_70714_bg.field_75782_a)
-		{
-			if (entry.field_75733_a instanceof EntityAICandyArrow)
-			{
-				task = (EntityAICandyArrow) entry.field_75733_a;
-			}
-		}
 
-		// The task takes the boss's target and shoots at it in range, but a sleeping boss does not.
-		assertFalse(task.func_75250_a());
+		// Its own ticks run the arrow task at the boss's target 10 blocks away, but a sleeping boss does not shoot.
 		boss.func_70624_b(player);
-		assertTrue(task.func_75250_a());
-		for (int i = 0; i < 60; ++i)
-		{
-			task.func_75246_d();
-		}
+		CandyTest.tick(boss, 60);
 		assertEquals(0, CandyTest.count(world, EntityCandyArrow.class));
-		boss.setAwake(true);
+		boss.func_70097_a(DamageSource.func_76365_a(player), 2);
 		boss.setStats(2);
 		for (int i = 0; i < 60 && CandyTest.count(world, EntityCandyArrow.class) == 0; ++i)
 		{
-			task.func_75246_d();
+			boss.func_70071_h_();
 		}
 		assertEquals(1, CandyTest.count(world, EntityCandyArrow.class));
 
 		// With stats 2 the arrow that hits the player slows it.
 		EntityCandyArrow arrow = CandyTest.last(world, EntityCandyArrow.class);
-		for (int i = 0; i < 20 && !arrow.field_70128_L; ++i)
+		for (int i = 0; i < 30 && !arrow.field_70128_L; ++i)
 		{
 			arrow.func_70071_h_();
 		}
@@ -206,20 +192,13 @@ public class BossesTest
 		// Once its target is dead the task drops it, and the boss shoots at the next player who wakes it.
 		player.func_70097_a(DamageSource.field_76380_i, 1000);
 		boss.setAwake(false);
-		EntityPlayerMP next = CandyTest.player(world, 0, 64, 10);
-		world.func_147465_d(0, 63, 0, Blocks.field_150346_d, 0, 3);
+		EntityPlayerMP next = CandyTest.player(world, 0.5, 64, 10.5);
 		boss.func_70097_a(DamageSource.func_76365_a(next), 2);
 		world.field_72996_f.removeIf(e -> e instanceof EntityCandyArrow);
-		for (int i = 0; i < 100; ++i)
-		{
-			boss.func_70071_h_();
-			if (task.func_75250_a())
-			{
-				task.func_75246_d();
-			}
-		}
+		CandyTest.tick(boss, 100);
 		assertSame(next, boss.func_70638_az());
-		assertTrue(CandyTest.count(world, EntityCandyArrow.class) > 0);
+		arrow = CandyTest.last(world, EntityCandyArrow.class);
+		assertTrue(arrow.field_70179_y > Math.abs(arrow.field_70159_w));
 	}
 
 	@Test

@@ -82,11 +82,6 @@ public class CandyWolfTest
 		assertEquals(11, this.wolf.func_82186_bH());
 		assertEquals(1, dye.field_77994_a);
 
-		EntityCandyWolf baby = (EntityCandyWolf)this.wolf.func_90011_a(this.wolf);
-		assertEquals("Tester", baby.func_70905_p());
-		assertTrue(baby.func_70909_n());
-		assertTrue(baby.getTimeUntilDrink() >= 5000);
-
 		NBTTagCompound tag = new NBTTagCompound();
 		this.wolf.func_70109_d(tag);
 		assertEquals(timer, tag.func_74762_e("Caramel"));
@@ -94,6 +89,35 @@ public class CandyWolfTest
 		loaded.func_70020_e(tag);
 		assertEquals(timer, loaded.getTimeUntilDrink());
 		assertTrue(loaded.func_70909_n());
+	}
+
+	@Test
+	void twoFedWolvesBreedATamedPup()
+	{
+		this.tame();
+		EntityCandyWolf mate = new EntityCandyWolf(this.world);
+		mate.func_70012_b(2.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		mate.func_70903_f(true);
+		mate.func_70910_a("Tester");
+		this.world.func_72838_d(mate);
+		this.world.func_147465_d(2, 63, 0, Blocks.field_150346_d, 0, 3);
+		assertTrue(click(this.wolf, this.player, new ItemStack(CandyCraft.BarleySugar)));
+		assertTrue(click(mate, this.player, new ItemStack(CandyCraft.BarleySugar)));
+
+		// In love and within 3 blocks, their own ticks give a pup after 60 ticks together.
+		for (int i = 0; i < 70; ++i)
+		{
+			this.wolf.func_70071_h_();
+			mate.func_70071_h_();
+		}
+		EntityCandyWolf baby = CandyTest.last(this.world, EntityCandyWolf.class);
+		assertEquals(3, CandyTest.count(this.world, EntityCandyWolf.class));
+		assertTrue(baby.func_70631_g_());
+		assertEquals("Tester", baby.func_70905_p());
+		assertTrue(baby.func_70909_n());
+		assertTrue(baby.getTimeUntilDrink() >= 5000);
+		assertFalse(this.wolf.func_70880_s() || mate.func_70880_s());
+		assertTrue(this.wolf.func_70874_b() > 0 && mate.func_70874_b() > 0);
 	}
 
 	@Test

@@ -261,10 +261,22 @@ public class MobsTest
 
 		assertTrue(tempted);
 
+		// Two sheep fed cherries and ticked side by side give a lamb.
+		this.world.func_147465_d(0, 63, 0, Blocks.field_150346_d, 0, 3);
+		this.world.func_147465_d(2, 63, 0, Blocks.field_150346_d, 0, 3);
+		EntityWaffleSheep mate = this.spawn(new EntityWaffleSheep(this.world));
+		mate.func_70107_b(2.5D, 64.0D, 0.5D);
 		assertTrue(sheep.func_130002_c(this.player));
 		assertTrue(sheep.func_70880_s());
 		assertEquals(1, this.player.field_71071_by.func_70448_g().field_77994_a);
-		assertTrue(sheep.func_90011_a(sheep) instanceof EntityWaffleSheep);
+		assertTrue(mate.func_130002_c(this.player));
+		for (int i = 0; i < 70; ++i)
+		{
+			sheep.func_70071_h_();
+			mate.func_70071_h_();
+		}
+		assertEquals(3, CandyTest.count(this.world, EntityWaffleSheep.class));
+		assertTrue(CandyTest.last(this.world, EntityWaffleSheep.class).func_70631_g_());
 
 		long s = 0;
 

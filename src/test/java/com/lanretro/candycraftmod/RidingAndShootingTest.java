@@ -34,16 +34,27 @@ public class RidingAndShootingTest
 	void dragibusStickBoostsACandyPigFor7AndWearsOutOnTheFourthBoost()
 	{
 		ItemStack stick = new ItemStack(CandyCraft.DragibusStick);
+		stick.func_77982_d(new NBTTagCompound());
 		EntityPlayer player = CandyTest.holder(0, stick);
 		EntityPig pig = ride(player, new EntityCandyPig(player.field_70170_p));
-		assertSame(stick, stick.func_77973_b().func_77659_a(stick, player.field_70170_p, player));
-		assertTrue(pig.func_82183_n().func_82634_f());
-		assertEquals(7, stick.func_77952_i());
 
-		// Three boosts leave damage 21: the fourth wears it out into a fishing rod with its tag.
-		stick.func_77964_b(21);
-		stick.func_77982_d(new NBTTagCompound());
-		ride(player, new EntityCandyPig(player.field_70170_p));
+		// Each boost costs 7; the stick does nothing more until the pig's own ticks end the boost (140 to 980 ticks).
+		for (int boost = 1; boost <= 3; ++boost)
+		{
+			assertSame(stick, stick.func_77973_b().func_77659_a(stick, player.field_70170_p, player));
+			assertTrue(pig.func_82183_n().func_82634_f());
+			stick.func_77973_b().func_77659_a(stick, player.field_70170_p, player);
+			assertEquals(7 * boost, stick.func_77952_i());
+			int ticks = 0;
+			while (pig.func_82183_n().func_82634_f() && ticks < 2000)
+			{
+				pig.func_70071_h_();
+				++ticks;
+			}
+			assertTrue(ticks >= 140 && ticks <= 982, "boost lasted " + ticks);
+		}
+
+		// The fourth boost wears it out into a fishing rod with its tag.
 		ItemStack rod = stick.func_77973_b().func_77659_a(stick, player.field_70170_p, player);
 		assertSame(Items.field_151112_aM, rod.func_77973_b());
 		assertSame(stick.func_77978_p(), rod.func_77978_p());

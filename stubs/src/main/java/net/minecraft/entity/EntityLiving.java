@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.entity.EntityLiving: the AI task lists (stored, not run), navigator, senses, look helper, attack target, the five equipment slots, the drop item and the spawn and interaction hooks.
+// Stand-in for Minecraft 1.7.2's net.minecraft.entity.EntityLiving: the AI task lists (target tasks, then tasks, run each AI tick), navigator, senses, look helper, attack target, the five equipment slots, the drop item and the spawn and interaction hooks.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -30,6 +30,12 @@ public abstract class EntityLiving extends EntityLivingBase
 		this.field_70699_by = new PathNavigate(this, par1World);
 		this.field_70723_bA = new EntitySenses(this);
 		this.field_70749_g = new EntityLookHelper(this);
+	}
+
+	protected void func_70619_bc()
+	{
+		this.field_70715_bh.func_75774_a();
+		this.field_70714_bg.func_75774_a();
 	}
 
 	protected void func_110147_ax()

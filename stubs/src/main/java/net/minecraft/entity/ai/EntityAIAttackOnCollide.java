@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.entity.ai.EntityAIAttackOnCollide: starts while the attack target (of a class, if given) is alive (not run).
+// Stand-in for Minecraft 1.7.2's net.minecraft.entity.ai.EntityAIAttackOnCollide: starts while the attack target (of a class, if given) is alive (no update step).
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

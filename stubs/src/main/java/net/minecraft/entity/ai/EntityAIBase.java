@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.entity.ai.EntityAIBase: an AI task's hooks (the stand-in stores tasks; it does not run them).
+// Stand-in for Minecraft 1.7.2's net.minecraft.entity.ai.EntityAIBase: an AI task's hooks, which EntityAITasks runs each tick: may it start, may it go on, stop, update.
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.entity.ai.EntityAIFollowParent: starts when a child has an adult of its kind within 8 blocks, not too close (not run).
+// Stand-in for Minecraft 1.7.2's net.minecraft.entity.ai.EntityAIFollowParent: starts when a child has an adult of its kind within 8 blocks, not too close (no update step).
 package net.minecraft.entity.ai;
 
 import java.util.List;

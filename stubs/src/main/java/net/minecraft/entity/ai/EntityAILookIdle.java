@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.entity.ai.EntityAILookIdle: starts now and then (not run).
+// Stand-in for Minecraft 1.7.2's net.minecraft.entity.ai.EntityAILookIdle: starts now and then (no update step).
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

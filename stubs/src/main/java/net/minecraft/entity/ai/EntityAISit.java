@@ -20,8 +20,8 @@ public class EntityAISit extends EntityAIBase
 	}
 
 	/**
-	 * setSitting. The stand-in runs no tasks, so the animal's own sitting flag follows at once
-	 * (in the game the task sets it on the next tick).
+	 * setSitting. The stand-in's task has no start step, so the animal's own sitting flag follows
+	 * at once (in the game the task sets it when it starts).
 	 */
 	public void func_75270_a(boolean par1)
 	{

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.entity.ai.EntityAITempt: starts when a player within 10 blocks holds the tempting item (not run).
+// Stand-in for Minecraft 1.7.2's net.minecraft.entity.ai.EntityAITempt: starts when a player within 10 blocks holds the tempting item (no update step).
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.entity.ai.EntityAIWatchClosest: now and then finds the closest entity of a class within a distance to look at (not run).
+// Stand-in for Minecraft 1.7.2's net.minecraft.entity.ai.EntityAIWatchClosest: now and then finds the closest entity of a class within a distance to look at (no update step).
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.entity.passive.EntityAnimal: an ageable animal that is fed its breeding item to fall in love (600 ticks), and which animals it can mate with.
+// Stand-in for Minecraft 1.7.2's net.minecraft.entity.passive.EntityAnimal: an ageable animal that is fed its breeding item to fall in love (600 ticks), which animals it can mate with, and the end of its love.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;
@@ -89,6 +89,11 @@ public abstract class EntityAnimal extends EntityAgeable
 	public boolean func_70880_s()
 	{
 		return this.field_70881_d > 0;
+	}
+
+	public void func_70875_t()
+	{
+		this.field_70881_d = 0;
 	}
 
 	public boolean func_70878_b(EntityAnimal par1EntityAnimal)

@@ -15,7 +15,7 @@ public class CandyConfiguration extends Configuration
 	public void setLanguage(String category, String variable, String value)
 	{
 		// Creates the property with default "ENG" if it is absent, then overwrites it with value.
-		Property prop = get(category, variable, "ENG", null, Property.Type.BOOLEAN);
+		Property prop = get(category, variable, "ENG", null, Property.Type.STRING);
 		prop.set(value);
 	}
 	public void setAsked(String category, String variable)

@@ -491,7 +491,7 @@ public class CandyCraft
 		LicoriceLeggings = new ItemDreamArmor(LicoriceArmorMaterial, 2).func_77655_b("I9").func_77637_a(PuddingTabs).func_111206_d("candycraftmod:I9");
 		LicoriceBoots = new ItemDreamArmor(LicoriceArmorMaterial, 3).func_77655_b("I10").func_77637_a(PuddingTabs).func_111206_d("candycraftmod:I10");
 		BarleySugar = new ItemFood(4, true).func_77655_b("I12").func_77637_a(PuddingTabs).func_111206_d("candycraftmod:I12");
-		CaramelBucket = new ItemCaramelBucket().func_77655_b("I14").func_77637_a(PuddingTabs).func_111206_d("candycraftmod:I12");
+		CaramelBucket = new ItemCaramelBucket().func_77655_b("I14").func_77637_a(PuddingTabs).func_111206_d("candycraftmod:I14");
 		LollipopSeeds = new ItemCandySeeds().func_77655_b("I13").func_77637_a(PuddingTabs).func_111206_d("candycraftmod:I13");
 		Lollipop = new ItemLollipop().func_77655_b("I15").func_77637_a(PuddingTabs).func_111206_d("candycraftmod:I15");
 		Fork = new ItemFork().func_77655_b("I16").func_77637_a(PuddingTabs).func_111206_d("candycraftmod:I16");

@@ -159,11 +159,10 @@ public class EntityCandyWolf extends EntityWolf {
 								if (heldStack.field_77994_a <= 0) {
 									par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack) null);
 								}
-
-								// When field_75098_d is set this return is skipped, and control
-								// reaches the owner check below.
-								return true;
 							}
+
+							// Also in creative, so the owner check below does not toggle sitting.
+							return true;
 						}
 					}
 				} else if (heldStack != null && this.func_70877_b(heldStack)) {

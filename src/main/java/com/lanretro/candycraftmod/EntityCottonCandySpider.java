@@ -46,28 +46,28 @@ public class EntityCottonCandySpider extends EntitySpider
                 }
             } else {
                 // Hits only with field_70724_aR spent, within 2, and when the boxes overlap
-                // vertically. Setting it to 20 spaces out further hits.
+                // vertically. Setting it to 20 spaces out further hits; each hit also weakens.
                 if (this.field_70724_aR <= 0 && par2 < 2.0F && par1Entity.field_70121_D.field_72337_e > this.field_70121_D.field_72338_b && par1Entity.field_70121_D.field_72338_b < this.field_70121_D.field_72337_e) {
                     this.field_70724_aR = 20;
                     this.func_70652_k(par1Entity);
-                }
-                if (par1Entity instanceof EntityLivingBase) {
+                    if (par1Entity instanceof EntityLivingBase) {
 
-                    // Slowness duration in seconds, by difficulty
-                    byte b0 = 0;
+                        // Slowness duration in seconds, by difficulty
+                        byte b0 = 0;
 
-                    // Difficulty values of 1 or below leave b0 at 0, so no effect is applied.
-                    if (this.field_70170_p.field_73013_u.func_151525_a() > 1) {
-                        if (this.field_70170_p.field_73013_u.func_151525_a() == 2) {
-                            b0 = 4;
-                        } else if (this.field_70170_p.field_73013_u.func_151525_a() == 3) {
-                            b0 = 12;
+                        // Difficulty values of 1 or below leave b0 at 0, so no effect is applied.
+                        if (this.field_70170_p.field_73013_u.func_151525_a() > 1) {
+                            if (this.field_70170_p.field_73013_u.func_151525_a() == 2) {
+                                b0 = 4;
+                            } else if (this.field_70170_p.field_73013_u.func_151525_a() == 3) {
+                                b0 = 12;
+                            }
                         }
-                    }
 
-                    // Multiplying by 20 gives ticks, so 4 becomes 80 and 12 becomes 240.
-                    if (b0 > 0) {
-                        ((EntityLivingBase) par1Entity).func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, b0 * 20, 0));
+                        // Multiplying by 20 gives ticks, so 4 becomes 80 and 12 becomes 240.
+                        if (b0 > 0) {
+                            ((EntityLivingBase) par1Entity).func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, b0 * 20, 0));
+                        }
                     }
                 }
             }

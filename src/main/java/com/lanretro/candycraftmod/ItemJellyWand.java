@@ -36,14 +36,15 @@ public class ItemJellyWand extends Item
 	  if (paramItemStack.func_77960_j() == 1)
 	  {
 
-	        // Each armed release plays the sound and spawns 8 gummy balls.
+	        // Each armed release plays the sound and, on the server, spawns 8 gummy balls.
 	        for (int i = 0; i < 8; i++)
 	        {
 	          // The pitch is 0.4/(r*0.4+0.8) for r in [0,1), so it falls between about 0.33 and
 	          // 0.5.
 	          paramWorld.func_72956_a(paramEntityPlayer, "random.bow", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 	          EntityGummyBall localEntityArrow = new EntityGummyBall(paramWorld, paramEntityPlayer, true);
-	          paramWorld.func_72838_d(localEntityArrow);
+	          if (!paramWorld.field_72995_K)
+	            paramWorld.func_72838_d(localEntityArrow);
 	          paramItemStack.func_77964_b(0);
 	          
 	        }

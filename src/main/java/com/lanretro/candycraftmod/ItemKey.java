@@ -42,9 +42,9 @@ public class ItemKey extends Item
       }
 
       Block block = world.func_147439_a(x, y, z);
-      // Runs only when field_72995_K is false and the clicked block passes func_149662_c.
-      // Otherwise nothing is placed and the key is not used up.
-      if ((block != null) && (block.func_149662_c()) && (world.func_147439_a(x, y + 1, z) != null) && (!world.field_72995_K)) {
+      // Runs only when field_72995_K is false, the clicked block passes func_149662_c and the
+      // block above is air. Otherwise nothing is placed and the key is not used up.
+      if ((block != null) && (block.func_149662_c()) && (world.func_147437_c(x, y + 1, z)) && (!world.field_72995_K)) {
         world.func_147465_d(x, y + 1, z, CandyCraft.BlockTeleporter, 0, 2);
         item.field_77994_a -= 1;
         player.func_146105_b(new ChatComponentTranslation("§6"+StatCollector.func_74838_a("chat.generating"), new Object[0]));
@@ -58,9 +58,9 @@ public class ItemKey extends Item
         dungeon.py = (y + 1);
         dungeon.pz = z;
         dungeon.dim = world.field_73011_w.field_76574_g;
-        // Every field is set before start(), and Thread.start makes those writes visible to the
-        // new thread.
-        dungeon.start();
+        // Every field is set before run(), which searches on this server thread, the one that
+        // ticks the dungeon world.
+        dungeon.run();
 
         return true;
       }

@@ -28,20 +28,8 @@ public class DungeonTest
 		return key.func_77973_b().func_77648_a(key, player, world, x, y, z, 1, 0.5F, 1.0F, 0.5F);
 	}
 
-	/** Waits for the dungeon check threads that are running. */
-	private static void joinChecks() throws InterruptedException
-	{
-		for (Thread thread : Thread.getAllStackTraces().keySet())
-		{
-			if (thread instanceof ThreadCheckDungeon)
-			{
-				thread.join(5000L);
-			}
-		}
-	}
-
 	@Test
-	void orangeKeyPlacesTeleporterToNextFreeDungeon() throws InterruptedException
+	void orangeKeyPlacesTeleporterToNextFreeDungeon()
 	{
 		World world = CandyTest.world(0);
 		World dungeon = CandyTest.world(CandyCraft.idDimension2);
@@ -50,14 +38,14 @@ public class DungeonTest
 		world.func_147465_d(5, 60, 7, CandyCraft.ChocolateStone, 0, 2);
 		ItemStack key = new ItemStack(CandyCraft.OrangeKey);
 		assertTrue(useKey(player, key, world, 5, 60, 7));
-		joinChecks();
+		// The check runs on the server thread that ticks the dungeon world, so the target is filled at once.
+		TileEntityTeleporter target = (TileEntityTeleporter)world.func_147438_o(5, 61, 7);
+		assertArrayEquals(new int[] { 1000, 65, 0, 5, 61, 7, 0, 1 }, new int[] { target.x, target.y, target.z, target.oX, target.oY, target.oZ, target.dim, target.dungeonID });
+		assertSame(player, target.player);
 		assertSame(CandyCraft.BlockTeleporter, world.func_147439_a(5, 61, 7));
 		assertEquals(0, key.field_77994_a);
 		// Translated by the server's StatCollector (no language file: the key), coloured gold.
 		assertEquals("§6chat.generating", ((ChatComponentTranslation)player.chatMessages.get(0)).func_150268_i());
-		TileEntityTeleporter target = (TileEntityTeleporter)world.func_147438_o(5, 61, 7);
-		assertArrayEquals(new int[] { 1000, 65, 0, 5, 61, 7, 0, 1 }, new int[] { target.x, target.y, target.z, target.oX, target.oY, target.oZ, target.dim, target.dungeonID });
-		assertSame(player, target.player);
 
 		CandyCraft.BlockTeleporter.func_149670_a(world, 5, 61, 7, player);
 		assertEquals(CandyCraft.idDimension2, player.field_71093_bK);
@@ -68,20 +56,24 @@ public class DungeonTest
 	}
 
 	@Test
-	void keyDoesNothingWithWrongKeyNonOpaqueBlockOrOnClient()
+	void keyDoesNothingWithWrongKeyNonOpaqueBlockBlockAboveOrOnClient()
 	{
 		World world = CandyTest.world(0);
 		EntityPlayerMP player = CandyTest.player(world, 0.5D, 61.0D, 0.5D);
 		world.func_147465_d(20, 60, 0, CandyCraft.ChocolateStone, 0, 2);
 		world.func_147465_d(22, 60, 0, CandyCraft.CandyLeave, 0, 2);
+		world.func_147465_d(28, 60, 0, CandyCraft.ChocolateStone, 0, 2);
+		world.func_147465_d(28, 61, 0, CandyCraft.ChocolateStone, 0, 2);
 		World client = new World(new WorldProviderSurface(), true);
 		client.func_147465_d(24, 60, 0, CandyCraft.ChocolateStone, 0, 2);
 		ItemStack blue = new ItemStack(CandyCraft.BlueKey);
 		ItemStack orange = new ItemStack(CandyCraft.OrangeKey);
 		assertFalse(useKey(player, blue, world, 20, 60, 0));
 		assertFalse(useKey(player, orange, world, 22, 60, 0));
+		assertFalse(useKey(player, orange, world, 28, 60, 0));
 		assertFalse(useKey(player, orange, client, 24, 60, 0));
 		assertTrue(world.func_147437_c(20, 61, 0) && world.func_147437_c(22, 61, 0) && client.func_147437_c(24, 61, 0));
+		assertSame(CandyCraft.ChocolateStone, world.func_147439_a(28, 61, 0));
 		assertEquals(2, blue.field_77994_a + orange.field_77994_a);
 		assertTrue(player.chatMessages.isEmpty());
 

@@ -118,6 +118,7 @@ public class MobsTest
 	@Test
 	void spiderLeapAndWeaknessRules()
 	{
+		this.world.field_73013_u = EnumDifficulty.HARD;
 		EntityCottonCandySpider spider = this.spawn(new EntityCottonCandySpider(this.world));
 
 		for (int i = 0; i < 200; ++i)
@@ -128,7 +129,9 @@ public class MobsTest
 			spider.field_70122_E = false;
 		}
 
+		// No leap, and out of reach no hit, so no weakness.
 		assertEquals(0.0D, spider.field_70181_x);
+		assertFalse(this.player.func_82165_m(Potion.field_76437_t.field_76415_H));
 
 		int[] ticks = {0, 0, 80, 240};
 
@@ -136,6 +139,7 @@ public class MobsTest
 		{
 			this.world.field_73013_u = difficulty;
 			EntityPlayer near = CandyTest.player(this.world, 1.5D, 64.0D, 0.5D);
+			spider.field_70724_aR = 0;
 
 			for (int i = 0; i < 50; ++i)
 			{

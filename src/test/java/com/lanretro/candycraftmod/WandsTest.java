@@ -7,6 +7,8 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProviderSurface;
 
 /** Job 13: the jelly wand and the jump wand. */
 public class WandsTest
@@ -61,7 +63,7 @@ public class WandsTest
 	}
 
 	@Test
-	void releasedBeforeArmedNothingHappens()
+	void releasedBeforeArmedOrOnClientNothingHappens()
 	{
 		ItemStack jelly = new ItemStack(CandyCraft.JellyWand);
 		EntityPlayer player = CandyTest.holder(4, jelly);
@@ -70,6 +72,13 @@ public class WandsTest
 		player.func_71034_by();
 		assertEquals(before, CandyTest.count(player.field_70170_p, EntityGummyBall.class));
 		assertEquals(13, jelly.func_77960_j());
+
+		// Released on the client, a charged wand spawns no ball there: the server's are the real ones.
+		World client = new World(new WorldProviderSurface(), true);
+		jelly.func_77964_b(1);
+		jelly.func_77973_b().func_77615_a(jelly, client, player, 0);
+		assertEquals(0, CandyTest.count(client, EntityGummyBall.class));
+		assertEquals(0, jelly.func_77960_j());
 
 		ItemStack jump = new ItemStack(CandyCraft.JumpWand);
 		player.func_70062_b(0, jump);

@@ -66,10 +66,10 @@ public class BlockCandyLeave2 extends BlockCandyLeaveBase implements IShearable 
      */
     @Override
     public int func_176201_c(IBlockState state) {
-        // Only the variant is written back, in the range 0–3. The two boolean properties are not
-        // stored, so a state read from meta 13 writes back as 1.
+        // The variant (0–3), with bit 4 when field_176237_a is false and bit 8 when field_176236_b
+        // is true, as func_176203_a reads them: a state read from meta 13 writes back as 13.
         int i = ((BlockPlanks.EnumType)state.func_177229_b(VARIANT_PROP)).func_176839_a();
-        return i % 4;
+        return i % 4 | (((Boolean)state.func_177229_b(field_176237_a)).booleanValue() ? 0 : 4) | (((Boolean)state.func_177229_b(field_176236_b)).booleanValue() ? 8 : 0);
     }
 	
 	@Override
@@ -124,7 +124,7 @@ public class BlockCandyLeave2 extends BlockCandyLeaveBase implements IShearable 
         List<ItemStack> list = new ArrayList<ItemStack>();
         // The stack uses whatever block is at pos, with only the variant as metadata, so the
         // boolean properties are not carried over.
-        list.add(new ItemStack(world.func_180495_p(pos).func_177230_c(), 1, this.func_176201_c(world.func_180495_p(pos))));
+        list.add(new ItemStack(world.func_180495_p(pos).func_177230_c(), 1, this.func_176201_c(world.func_180495_p(pos)) & 3));
         return list;
     }
     

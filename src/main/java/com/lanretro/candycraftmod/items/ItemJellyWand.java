@@ -51,12 +51,13 @@ public class ItemJellyWand extends Item
         // a fully charged wand (damage 1) fires a volley of gummy balls
         if(stack.func_77952_i()==1)
         {
-            // Eight gummy balls are spawned, each with its own bow sound.
+            // Eight gummy balls are spawned by the server, each with its own bow sound.
             for(int i=0;i<8;++i)
             {
                 world.func_72956_a(player, "random.bow", 0.5f, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
                 EntityGummyBall eto = new EntityGummyBall(world, player, 1);
-                world.func_72838_d(eto);
+                if(!world.field_72995_K)
+                    world.func_72838_d(eto);
                 stack.func_77964_b(0);
             }
             // Damage goes back to 0, so the next use restarts the charge at 13.

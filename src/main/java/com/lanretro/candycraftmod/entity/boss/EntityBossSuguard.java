@@ -153,7 +153,6 @@ public class EntityBossSuguard extends EntityGolem implements IBossDisplayData, 
 	{
 		super.func_70071_h_();
 		
-		if(!getAwake() && !this.field_70170_p.field_72995_K) this.func_70691_i(5);
 		if(!this.field_70170_p.field_72995_K){
 			if(!getAwake())
 			{

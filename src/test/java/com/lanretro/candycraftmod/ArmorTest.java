@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-/** Job 18, the armor: the materials' protection, WaterMask, FallBoots and JellyCrown (client side). */
+/** The armor: the materials' protection, WaterMask, FallBoots and JellyCrown (client side). */
 public class ArmorTest
 {
 	@BeforeAll

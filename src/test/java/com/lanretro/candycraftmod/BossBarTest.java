@@ -74,7 +74,7 @@ public class BossBarTest
 		CandyTest.load(true);
 		World world = new World(new WorldProviderSurface(), true);
 		EntityPlayer player = new EntityPlayer(world, "Tester");
-		GuiBoss bar = (GuiBoss) CandyCraft.clientTicker.bossHealth;
+		GuiBoss bar = CandyCraft.clientTicker.bossHealth;
 		float before = bar.lastLife;
 		EntityLivingBase[] bosses = { new EntityKingSlime(world), new EntityBossSuguard(world), new EntityKingSlime(CandyTest.world(0)), new EntityBossSuguard(CandyTest.world(0)) };
 		DamageSource arrow = DamageSource.func_76353_a(new EntityArrow(world), player);

@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.DimensionManager;
 
-/** Job 6: the candy dimension, its biomes and its water temple. */
+/** The candy dimension, its biomes and its water temple. */
 public class CandyDimensionTest
 {
 	@BeforeAll

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 
 public class ClientLoadTest
 {
-	/** Jobs 1 and 23, client side: every renderer, the chest renderer and handler, the crown model and the chest render id. */
+	/** Client side: every renderer, the chest renderer and handler, the crown model and the chest render id. */
 	@Test
 	void registersRenderersOnClient()
 	{
@@ -46,7 +46,7 @@ public class ClientLoadTest
 		assertNotNull(CandyCraft.clientTicker);
 	}
 
-	/** Job 23: a renderer picks its texture from its entity's state. */
+	/** A renderer picks its texture from its entity's state. */
 	@Test
 	void texturesFollowEntityState()
 	{

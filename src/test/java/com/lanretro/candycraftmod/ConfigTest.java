@@ -16,7 +16,7 @@ public class ConfigTest
 {
 	private static final String CC = "com.lanretro.candycraftmod.CandyCraft";
 
-	/** Job 2: the first run saves the picked entity ids; on the next run the values stored in the file win. */
+	/** The first run saves the picked entity ids; on the next run the values stored in the file win. */
 	@Test
 	void firstRunSavesIdsAndStoredValuesWinNextRun() throws Exception
 	{
@@ -44,7 +44,7 @@ public class ConfigTest
 		assertEquals(250, get(get(mod, "CandyPlains"), "field_76756_M"));
 	}
 
-	/** Job 2: an enchantment id already in use, or a dimension id already registered, stops loading. */
+	/** An enchantment id already in use, or a dimension id already registered, stops loading. */
 	@Test
 	void usedEnchantmentOrDimensionIdStopsLoading() throws Exception
 	{

@@ -13,7 +13,7 @@ import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProviderSurface;
 
-/** Jobs 7 and 8: the dungeon key, its teleporter, and the keyholes. */
+/** The dungeon key, its teleporter, and the keyholes. */
 public class DungeonTest
 {
 	@BeforeAll

@@ -10,7 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
-/** Job 14 (lollipop) and job 15 (dynamite). */
+/** The lollipop and the dynamite. */
 public class FoodAndDynamiteTest
 {
 	@BeforeAll

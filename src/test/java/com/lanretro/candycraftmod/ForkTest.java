@@ -11,7 +11,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Job 12: the fork eats candy blocks and makes candy soil; Dragibus plants on it. */
+/** The fork eats candy blocks and makes candy soil; Dragibus plants on it. */
 public class ForkTest
 {
 	@BeforeAll

@@ -11,7 +11,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Job 9: the jelly blocks. */
+/** The jelly blocks. */
 public class JellyTest
 {
 	@BeforeAll

@@ -19,7 +19,7 @@ import net.minecraftforge.common.DimensionManager;
 
 public class LoadTest
 {
-	/** Job 1, server side: the config file is written and everything CandyCraft builds is registered, without renderers. */
+	/** Server side: the config file is written and everything CandyCraft builds is registered, without renderers. */
 	@Test
 	void loadsOnServer()
 	{

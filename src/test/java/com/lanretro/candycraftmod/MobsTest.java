@@ -146,8 +146,7 @@ public class MobsTest
 				spider.func_70785_a(near, 1.0F);
 			}
 
-			int id = Potion.field_76437_t.field_76415_H;
-			assertEquals(ticks[difficulty.func_151525_a()], near.func_82165_m(id) ? near.func_70660_b(Potion.field_76437_t).func_76459_b() : 0);
+			assertEquals(ticks[difficulty.func_151525_a()], near.func_82165_m(Potion.field_76437_t.field_76415_H) ? near.func_70660_b(Potion.field_76437_t).func_76459_b() : 0);
 		}
 	}
 

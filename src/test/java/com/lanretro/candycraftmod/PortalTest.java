@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.world.World;
 
-/** Job 5: the candy portal. */
+/** The candy portal. */
 public class PortalTest
 {
 	@BeforeAll

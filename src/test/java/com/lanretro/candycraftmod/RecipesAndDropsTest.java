@@ -24,7 +24,7 @@ import net.minecraftforge.common.AchievementPage;
 
 public class RecipesAndDropsTest
 {
-	/** Job 3: the registered recipes craft and smelt. */
+	/** The registered recipes craft and smelt. */
 	@Test
 	void craftsAndSmeltsWithRegisteredRecipes()
 	{
@@ -49,7 +49,7 @@ public class RecipesAndDropsTest
 		assertEquals(2.0F, FurnaceRecipes.func_77602_a().func_151398_b(smelted));
 	}
 
-	/** Job 4: harvest levels, the blocks' drops and the creative tab. */
+	/** Harvest levels, the blocks' drops and the creative tab. */
 	@Test
 	void harvestLevelsDropsAndTab()
 	{
@@ -72,7 +72,7 @@ public class RecipesAndDropsTest
 		assertSame(Item.func_150898_a(CandyCraft.PuddingBlock), CandyCraft.PuddingTabs.func_151244_d().func_77973_b());
 	}
 
-	/** Job 18: sword damage and durability as the materials give them; each enchantment fits only its item. */
+	/** Sword damage and durability as the materials give them; each enchantment fits only its item. */
 	@Test
 	void materialsAndEnchantments()
 	{
@@ -92,7 +92,7 @@ public class RecipesAndDropsTest
 		assertFalse(honey.func_92089_a(new ItemStack(CandyCraft.Fork)));
 	}
 
-	/** Job 22: one page of 27 achievements, stat ids 400 to 426, parents as built. */
+	/** One page of 27 achievements, stat ids 400 to 426, parents as built. */
 	@Test
 	void achievementPage()
 	{

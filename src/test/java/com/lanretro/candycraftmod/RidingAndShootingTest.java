@@ -11,7 +11,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
-/** Job 16 (dragibus stick) and job 17 (candy bow, gummy balls). */
+/** The dragibus stick, the candy bow and the gummy balls. */
 public class RidingAndShootingTest
 {
 	@BeforeAll

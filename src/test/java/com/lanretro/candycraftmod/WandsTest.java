@@ -10,7 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProviderSurface;
 
-/** Job 13: the jelly wand and the jump wand. */
+/** The jelly wand and the jump wand. */
 public class WandsTest
 {
 	@BeforeAll

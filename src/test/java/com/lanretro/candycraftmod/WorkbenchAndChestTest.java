@@ -15,7 +15,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
-/** Jobs 10, 11 and 24: the candy workbench, the candy chest and the licorice furnace. */
+/** The candy workbench, the candy chest and the licorice furnace. */
 public class WorkbenchAndChestTest
 {
 	@BeforeAll

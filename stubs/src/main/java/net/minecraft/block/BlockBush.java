@@ -16,8 +16,8 @@ public class BlockBush extends Block implements IPlantable
 	{
 		super(par1Material);
 		this.func_149675_a(true);
-		float f = 0.2F;
-		this.func_149676_a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, f * 3.0F, 0.5F + f);
+		float halfWidth = 0.2F;
+		this.func_149676_a(0.5F - halfWidth, 0.0F, 0.5F - halfWidth, 0.5F + halfWidth, halfWidth * 3.0F, 0.5F + halfWidth);
 	}
 
 	protected BlockBush()

@@ -14,8 +14,8 @@ public class BlockCrops extends BlockBush implements IGrowable
 	protected BlockCrops()
 	{
 		this.func_149675_a(true);
-		float f = 0.5F;
-		this.func_149676_a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, 0.25F, 0.5F + f);
+		float halfWidth = 0.5F;
+		this.func_149676_a(0.5F - halfWidth, 0.0F, 0.5F - halfWidth, 0.5F + halfWidth, 0.25F, 0.5F + halfWidth);
 		this.func_149711_c(0.0F);
 		this.func_149672_a(field_149779_h);
 	}

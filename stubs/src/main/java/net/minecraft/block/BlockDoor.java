@@ -12,9 +12,8 @@ public class BlockDoor extends Block
 	protected BlockDoor(Material par1Material)
 	{
 		super(par1Material);
-		float f = 0.5F;
-		float f1 = 1.0F;
-		this.func_149676_a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, f1, 0.5F + f);
+		float halfWidth = 0.5F;
+		this.func_149676_a(0.5F - halfWidth, 0.0F, 0.5F - halfWidth, 0.5F + halfWidth, 1.0F, 0.5F + halfWidth);
 	}
 
 	public boolean func_149662_c()

@@ -22,22 +22,22 @@ public class BlockLadder extends Block
 
 	public void func_149797_b(int par1)
 	{
-		float f = 0.125F;
+		float thickness = 0.125F;
 		if (par1 == 2)
 		{
-			this.func_149676_a(0.0F, 0.0F, 1.0F - f, 1.0F, 1.0F, 1.0F);
+			this.func_149676_a(0.0F, 0.0F, 1.0F - thickness, 1.0F, 1.0F, 1.0F);
 		}
 		if (par1 == 3)
 		{
-			this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, f);
+			this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, thickness);
 		}
 		if (par1 == 4)
 		{
-			this.func_149676_a(1.0F - f, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+			this.func_149676_a(1.0F - thickness, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		}
 		if (par1 == 5)
 		{
-			this.func_149676_a(0.0F, 0.0F, 0.0F, f, 1.0F, 1.0F);
+			this.func_149676_a(0.0F, 0.0F, 0.0F, thickness, 1.0F, 1.0F);
 		}
 	}
 

@@ -10,9 +10,8 @@ public class BlockLilyPad extends BlockBush
 {
 	protected BlockLilyPad()
 	{
-		float f = 0.5F;
-		float f1 = 0.015625F;
-		this.func_149676_a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, f1, 0.5F + f);
+		float halfWidth = 0.5F;
+		this.func_149676_a(0.5F - halfWidth, 0.0F, 0.5F - halfWidth, 0.5F + halfWidth, 0.015625F, 0.5F + halfWidth);
 	}
 
 	public int func_149645_b()

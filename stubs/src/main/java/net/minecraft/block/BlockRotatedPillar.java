@@ -19,27 +19,27 @@ public abstract class BlockRotatedPillar extends Block
 
 	public int func_149660_a(World par1World, int par2, int par3, int par4, int par5, float par6, float par7, float par8, int par9)
 	{
-		int j1 = par9 & 3;
-		byte b0 = 0;
+		int type = par9 & 3;
+		byte axis = 0;
 		switch (par5)
 		{
 			case 2:
 			case 3:
-				b0 = 8;
+				axis = 8;
 				break;
 			case 4:
 			case 5:
-				b0 = 4;
+				axis = 4;
 				break;
 		}
-		return j1 | b0;
+		return type | axis;
 	}
 
 	public IIcon func_149691_a(int par1, int par2)
 	{
-		int k = par2 & 12;
-		int l = par2 & 3;
-		return k == 0 && (par1 == 1 || par1 == 0) ? this.func_150161_d(l) : (k == 4 && (par1 == 5 || par1 == 4) ? this.func_150161_d(l) : (k == 8 && (par1 == 2 || par1 == 3) ? this.func_150161_d(l) : this.func_150163_b(l)));
+		int axis = par2 & 12;
+		int type = par2 & 3;
+		return axis == 0 && (par1 == 1 || par1 == 0) ? this.func_150161_d(type) : (axis == 4 && (par1 == 5 || par1 == 4) ? this.func_150161_d(type) : (axis == 8 && (par1 == 2 || par1 == 3) ? this.func_150161_d(type) : this.func_150163_b(type)));
 	}
 
 	public int func_149692_a(int par1)

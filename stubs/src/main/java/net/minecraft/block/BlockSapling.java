@@ -5,8 +5,8 @@ public class BlockSapling extends BlockBush implements IGrowable
 {
 	protected BlockSapling()
 	{
-		float f = 0.4F;
-		this.func_149676_a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, f * 2.0F, 0.5F + f);
+		float halfWidth = 0.4F;
+		this.func_149676_a(0.5F - halfWidth, 0.0F, 0.5F - halfWidth, 0.5F + halfWidth, halfWidth * 2.0F, 0.5F + halfWidth);
 	}
 
 	public int func_149692_a(int par1)

@@ -11,8 +11,8 @@ public class BlockTallGrass extends BlockBush
 	protected BlockTallGrass()
 	{
 		super(Material.field_151582_l);
-		float f = 0.4F;
-		this.func_149676_a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, 0.8F, 0.5F + f);
+		float halfWidth = 0.4F;
+		this.func_149676_a(0.5F - halfWidth, 0.0F, 0.5F - halfWidth, 0.5F + halfWidth, 0.8F, 0.5F + halfWidth);
 	}
 
 	public Item func_149650_a(int par1, Random par2Random, int par3)

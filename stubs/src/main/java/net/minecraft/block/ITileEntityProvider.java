@@ -6,5 +6,5 @@ import net.minecraft.world.World;
 
 public interface ITileEntityProvider
 {
-	TileEntity func_149915_a(World var1, int var2);
+	TileEntity func_149915_a(World par1World, int par2);
 }

@@ -640,8 +640,8 @@ public abstract class Entity
 
 	public String func_70005_c_()
 	{
-		String s = EntityList.func_75621_b(this);
-		return s == null ? "generic" : s;
+		String name = EntityList.func_75621_b(this);
+		return name == null ? "generic" : name;
 	}
 
 	public void func_70109_d(NBTTagCompound par1NBTTagCompound)

@@ -14,7 +14,7 @@ public abstract class Container
 	protected Slot func_75146_a(Slot par1Slot)
 	{
 		this.field_75151_b.add(par1Slot);
-		this.field_75153_a.add((Object)null);
+		this.field_75153_a.add(null);
 		return par1Slot;
 	}
 
@@ -36,5 +36,5 @@ public abstract class Container
 		this.func_75142_b();
 	}
 
-	public abstract boolean func_75145_c(EntityPlayer var1);
+	public abstract boolean func_75145_c(EntityPlayer par1EntityPlayer);
 }

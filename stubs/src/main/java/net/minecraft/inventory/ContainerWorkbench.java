@@ -24,25 +24,25 @@ public class ContainerWorkbench extends Container
 		this.field_75164_i = par4;
 		this.field_75165_j = par5;
 		this.func_75146_a(new SlotCrafting(par1InventoryPlayer.field_70458_d, this.field_75162_e, this.field_75160_f, 0, 124, 35));
-		int l;
-		int i1;
-		for (l = 0; l < 3; ++l)
+		int row;
+		int column;
+		for (row = 0; row < 3; ++row)
 		{
-			for (i1 = 0; i1 < 3; ++i1)
+			for (column = 0; column < 3; ++column)
 			{
-				this.func_75146_a(new Slot(this.field_75162_e, i1 + l * 3, 30 + i1 * 18, 17 + l * 18));
+				this.func_75146_a(new Slot(this.field_75162_e, column + row * 3, 30 + column * 18, 17 + row * 18));
 			}
 		}
-		for (l = 0; l < 3; ++l)
+		for (row = 0; row < 3; ++row)
 		{
-			for (i1 = 0; i1 < 9; ++i1)
+			for (column = 0; column < 9; ++column)
 			{
-				this.func_75146_a(new Slot(par1InventoryPlayer, i1 + l * 9 + 9, 8 + i1 * 18, 84 + l * 18));
+				this.func_75146_a(new Slot(par1InventoryPlayer, column + row * 9 + 9, 8 + column * 18, 84 + row * 18));
 			}
 		}
-		for (l = 0; l < 9; ++l)
+		for (column = 0; column < 9; ++column)
 		{
-			this.func_75146_a(new Slot(par1InventoryPlayer, l, 8 + l * 18, 142));
+			this.func_75146_a(new Slot(par1InventoryPlayer, column, 8 + column * 18, 142));
 		}
 		this.func_75130_a(this.field_75162_e);
 	}

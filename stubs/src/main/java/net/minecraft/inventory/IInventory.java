@@ -7,13 +7,13 @@ public interface IInventory
 {
 	int func_70302_i_();
 
-	ItemStack func_70301_a(int var1);
+	ItemStack func_70301_a(int par1);
 
-	ItemStack func_70298_a(int var1, int var2);
+	ItemStack func_70298_a(int par1, int par2);
 
-	ItemStack func_70304_b(int var1);
+	ItemStack func_70304_b(int par1);
 
-	void func_70299_a(int var1, ItemStack var2);
+	void func_70299_a(int par1, ItemStack par2ItemStack);
 
 	int func_70297_j_();
 

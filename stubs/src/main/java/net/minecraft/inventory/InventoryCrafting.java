@@ -47,8 +47,7 @@ public class InventoryCrafting implements IInventory
 	{
 		if (par1 >= 0 && par1 < this.field_70464_b)
 		{
-			int k = par1 + par2 * this.field_70464_b;
-			return this.func_70301_a(k);
+			return this.func_70301_a(par1 + par2 * this.field_70464_b);
 		}
 		return null;
 	}

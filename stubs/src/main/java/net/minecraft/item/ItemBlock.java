@@ -64,10 +64,10 @@ public class ItemBlock extends Item
 		}
 		else if (par3World.func_147437_c(par4, par5, par6))
 		{
-			int i1 = this.func_77647_b(par1ItemStack.func_77960_j());
-			int j1 = this.field_150939_a.func_149660_a(par3World, par4, par5, par6, par7, par8, par9, par10, i1);
+			int meta = this.func_77647_b(par1ItemStack.func_77960_j());
+			int placedMeta = this.field_150939_a.func_149660_a(par3World, par4, par5, par6, par7, par8, par9, par10, meta);
 
-			if (this.placeBlockAt(par1ItemStack, par2EntityPlayer, par3World, par4, par5, par6, par7, par8, par9, par10, j1))
+			if (this.placeBlockAt(par1ItemStack, par2EntityPlayer, par3World, par4, par5, par6, par7, par8, par9, par10, placedMeta))
 			{
 				--par1ItemStack.field_77994_a;
 			}

@@ -44,13 +44,13 @@ public class ItemSlab extends ItemBlock
 		else
 		{
 			Block block = par3World.func_147439_a(par4, par5, par6);
-			int i1 = par3World.func_72805_g(par4, par5, par6);
-			int j1 = i1 & 7;
-			boolean flag = (i1 & 8) != 0;
+			int meta = par3World.func_72805_g(par4, par5, par6);
+			int type = meta & 7;
+			boolean isTop = (meta & 8) != 0;
 
-			if ((par7 == 1 && !flag || par7 == 0 && flag) && block == this.field_150949_c && j1 == par1ItemStack.func_77960_j())
+			if ((par7 == 1 && !isTop || par7 == 0 && isTop) && block == this.field_150949_c && type == par1ItemStack.func_77960_j())
 			{
-				if (par3World.func_147465_d(par4, par5, par6, this.field_150947_d, j1, 3))
+				if (par3World.func_147465_d(par4, par5, par6, this.field_150947_d, type, 3))
 				{
 					--par1ItemStack.field_77994_a;
 				}

@@ -32,7 +32,7 @@ public class NBTTagByte extends NBTBase.NBTPrimitive
 
 	public byte func_150290_f()
 	{
-		return (byte)this.field_74756_a;
+		return this.field_74756_a;
 	}
 
 	public double func_150286_g()

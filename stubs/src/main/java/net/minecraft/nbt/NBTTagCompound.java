@@ -66,8 +66,8 @@ public class NBTTagCompound extends NBTBase
 
 	public boolean func_150297_b(String par1Str, int par2)
 	{
-		byte b0 = this.func_150299_b(par1Str);
-		return b0 == par2 ? true : (par2 != 99 ? false : b0 >= 1 && b0 <= 6);
+		byte type = this.func_150299_b(par1Str);
+		return type == par2 ? true : (par2 != 99 ? false : type >= 1 && type <= 6);
 	}
 
 	private NBTBase.NBTPrimitive getNumber(String par1Str)

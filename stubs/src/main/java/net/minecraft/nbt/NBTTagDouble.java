@@ -37,7 +37,7 @@ public class NBTTagDouble extends NBTBase.NBTPrimitive
 
 	public double func_150286_g()
 	{
-		return (double)this.field_74755_a;
+		return this.field_74755_a;
 	}
 
 	public float func_150288_h()

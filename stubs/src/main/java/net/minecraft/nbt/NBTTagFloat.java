@@ -42,7 +42,7 @@ public class NBTTagFloat extends NBTBase.NBTPrimitive
 
 	public float func_150288_h()
 	{
-		return (float)this.field_74750_a;
+		return this.field_74750_a;
 	}
 
 	public String toString()

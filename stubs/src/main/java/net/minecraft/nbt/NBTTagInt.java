@@ -22,7 +22,7 @@ public class NBTTagInt extends NBTBase.NBTPrimitive
 
 	public int func_150287_d()
 	{
-		return (int)this.field_74748_a;
+		return this.field_74748_a;
 	}
 
 	public short func_150289_e()

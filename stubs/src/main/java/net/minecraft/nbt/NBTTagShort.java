@@ -27,7 +27,7 @@ public class NBTTagShort extends NBTBase.NBTPrimitive
 
 	public short func_150289_e()
 	{
-		return (short)this.field_74752_a;
+		return this.field_74752_a;
 	}
 
 	public byte func_150290_f()

@@ -48,12 +48,12 @@ public class TileEntity
 
 	public void func_145841_b(NBTTagCompound par1NBTTagCompound)
 	{
-		String s = field_145853_j.get(this.getClass());
-		if (s == null)
+		String id = field_145853_j.get(this.getClass());
+		if (id == null)
 		{
 			throw new RuntimeException(this.getClass() + " is missing a mapping! This is a bug!");
 		}
-		par1NBTTagCompound.func_74778_a("id", s);
+		par1NBTTagCompound.func_74778_a("id", id);
 		par1NBTTagCompound.func_74768_a("x", this.field_145851_c);
 		par1NBTTagCompound.func_74768_a("y", this.field_145848_d);
 		par1NBTTagCompound.func_74768_a("z", this.field_145849_e);

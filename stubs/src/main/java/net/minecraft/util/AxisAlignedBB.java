@@ -44,44 +44,44 @@ public class AxisAlignedBB
 
 	public AxisAlignedBB func_72321_a(double par1, double par3, double par5)
 	{
-		double d3 = this.field_72340_a;
-		double d4 = this.field_72338_b;
-		double d5 = this.field_72339_c;
-		double d6 = this.field_72336_d;
-		double d7 = this.field_72337_e;
-		double d8 = this.field_72334_f;
+		double minX = this.field_72340_a;
+		double minY = this.field_72338_b;
+		double minZ = this.field_72339_c;
+		double maxX = this.field_72336_d;
+		double maxY = this.field_72337_e;
+		double maxZ = this.field_72334_f;
 
 		if (par1 < 0.0D)
 		{
-			d3 += par1;
+			minX += par1;
 		}
 
 		if (par1 > 0.0D)
 		{
-			d6 += par1;
+			maxX += par1;
 		}
 
 		if (par3 < 0.0D)
 		{
-			d4 += par3;
+			minY += par3;
 		}
 
 		if (par3 > 0.0D)
 		{
-			d7 += par3;
+			maxY += par3;
 		}
 
 		if (par5 < 0.0D)
 		{
-			d5 += par5;
+			minZ += par5;
 		}
 
 		if (par5 > 0.0D)
 		{
-			d8 += par5;
+			maxZ += par5;
 		}
 
-		return new AxisAlignedBB(d3, d4, d5, d6, d7, d8);
+		return new AxisAlignedBB(minX, minY, minZ, maxX, maxY, maxZ);
 	}
 
 	public AxisAlignedBB func_72314_b(double par1, double par3, double par5)
@@ -112,10 +112,10 @@ public class AxisAlignedBB
 
 	public double func_72320_b()
 	{
-		double d0 = this.field_72336_d - this.field_72340_a;
-		double d1 = this.field_72337_e - this.field_72338_b;
-		double d2 = this.field_72334_f - this.field_72339_c;
-		return (d0 + d1 + d2) / 3.0D;
+		double sizeX = this.field_72336_d - this.field_72340_a;
+		double sizeY = this.field_72337_e - this.field_72338_b;
+		double sizeZ = this.field_72334_f - this.field_72339_c;
+		return (sizeX + sizeY + sizeZ) / 3.0D;
 	}
 
 	public String toString()

@@ -16,10 +16,10 @@ public class ChunkCoordinates
 
 	public float func_71569_e(int par1, int par2, int par3)
 	{
-		float f = (float)(this.field_71574_a - par1);
-		float f1 = (float)(this.field_71572_b - par2);
-		float f2 = (float)(this.field_71573_c - par3);
-		return f * f + f1 * f1 + f2 * f2;
+		float dx = (float)(this.field_71574_a - par1);
+		float dy = (float)(this.field_71572_b - par2);
+		float dz = (float)(this.field_71573_c - par3);
+		return dx * dx + dy * dy + dz * dz;
 	}
 
 	public boolean equals(Object par1Obj)

@@ -6,14 +6,14 @@ public class MathHelper
 {
 	public static float func_76126_a(float par0)
 	{
-		float f = (float)Math.sin(par0);
-		return Math.abs(f) < 1.0E-4F ? 0.0F : f;
+		float sin = (float)Math.sin(par0);
+		return Math.abs(sin) < 1.0E-4F ? 0.0F : sin;
 	}
 
 	public static float func_76134_b(float par0)
 	{
-		float f = (float)Math.cos(par0);
-		return Math.abs(f) < 1.0E-4F ? 0.0F : f;
+		float cos = (float)Math.cos(par0);
+		return Math.abs(cos) < 1.0E-4F ? 0.0F : cos;
 	}
 
 	public static float func_76129_c(float par0)

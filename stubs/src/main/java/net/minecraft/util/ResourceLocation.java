@@ -8,9 +8,9 @@ public class ResourceLocation
 
 	public ResourceLocation(String par1Str)
 	{
-		int i = par1Str.indexOf(':');
-		this.field_110626_a = i > 0 ? par1Str.substring(0, i) : "minecraft";
-		this.field_110625_b = i >= 0 ? par1Str.substring(i + 1) : par1Str;
+		int colon = par1Str.indexOf(':');
+		this.field_110626_a = colon > 0 ? par1Str.substring(0, colon) : "minecraft";
+		this.field_110625_b = colon >= 0 ? par1Str.substring(colon + 1) : par1Str;
 	}
 
 	public String toString()

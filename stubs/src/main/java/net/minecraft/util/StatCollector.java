@@ -12,15 +12,15 @@ public class StatCollector
 
 	public static String func_74837_a(String par0Str, Object ... par1ArrayOfObj)
 	{
-		String s = func_74838_a(par0Str);
+		String translated = func_74838_a(par0Str);
 
 		try
 		{
-			return String.format(s, par1ArrayOfObj);
+			return String.format(translated, par1ArrayOfObj);
 		}
-		catch (IllegalFormatException illegalformatexception)
+		catch (IllegalFormatException e)
 		{
-			return "Format error: " + s;
+			return "Format error: " + translated;
 		}
 	}
 }

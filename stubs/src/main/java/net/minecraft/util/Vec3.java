@@ -44,26 +44,26 @@ public class Vec3
 
 	public void func_72440_a(float par1)
 	{
-		float f1 = MathHelper.func_76134_b(par1);
-		float f2 = MathHelper.func_76126_a(par1);
-		double d0 = this.field_72450_a;
-		double d1 = this.field_72448_b * (double)f1 + this.field_72449_c * (double)f2;
-		double d2 = this.field_72449_c * (double)f1 - this.field_72448_b * (double)f2;
-		this.field_72450_a = d0;
-		this.field_72448_b = d1;
-		this.field_72449_c = d2;
+		float cos = MathHelper.func_76134_b(par1);
+		float sin = MathHelper.func_76126_a(par1);
+		double x = this.field_72450_a;
+		double y = this.field_72448_b * (double)cos + this.field_72449_c * (double)sin;
+		double z = this.field_72449_c * (double)cos - this.field_72448_b * (double)sin;
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
 	}
 
 	public void func_72442_b(float par1)
 	{
-		float f1 = MathHelper.func_76134_b(par1);
-		float f2 = MathHelper.func_76126_a(par1);
-		double d0 = this.field_72450_a * (double)f1 + this.field_72449_c * (double)f2;
-		double d1 = this.field_72448_b;
-		double d2 = this.field_72449_c * (double)f1 - this.field_72450_a * (double)f2;
-		this.field_72450_a = d0;
-		this.field_72448_b = d1;
-		this.field_72449_c = d2;
+		float cos = MathHelper.func_76134_b(par1);
+		float sin = MathHelper.func_76126_a(par1);
+		double x = this.field_72450_a * (double)cos + this.field_72449_c * (double)sin;
+		double y = this.field_72448_b;
+		double z = this.field_72449_c * (double)cos - this.field_72450_a * (double)sin;
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
 	}
 
 	public String toString()

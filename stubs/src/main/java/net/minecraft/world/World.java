@@ -165,8 +165,8 @@ public class World implements IBlockAccess
 		{
 			if (entry.getValue() == block)
 			{
-				long k = entry.getKey();
-				int[] pos = new int[] { (int)(k >> 38), (int)(k << 26 >> 52), (int)(k << 38 >> 38) };
+				long packed = entry.getKey();
+				int[] pos = new int[] { (int)(packed >> 38), (int)(packed << 26 >> 52), (int)(packed << 38 >> 38) };
 				if (Math.abs(pos[0] - x) <= range && Math.abs(pos[2] - z) <= range)
 				{
 					found.add(pos);

@@ -25,11 +25,11 @@ public class WorldType
 
 	public static int getNextID()
 	{
-		for (int x = 0; x < field_77139_a.length; x++)
+		for (int id = 0; id < field_77139_a.length; id++)
 		{
-			if (field_77139_a[x] == null)
+			if (field_77139_a[id] == null)
 			{
-				return x;
+				return id;
 			}
 		}
 		int oldLen = field_77139_a.length;

@@ -22,7 +22,7 @@ public class ModelRenderer
 
 	public ModelRenderer(ModelBase par1ModelBase)
 	{
-		this(par1ModelBase, (String)null);
+		this(par1ModelBase, null);
 	}
 
 	public ModelRenderer(ModelBase par1ModelBase, int par2, int par3)

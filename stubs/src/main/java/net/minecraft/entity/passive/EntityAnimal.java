@@ -66,7 +66,7 @@ public abstract class EntityAnimal extends EntityAgeable
 
 				if (stack.field_77994_a <= 0)
 				{
-					par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+					par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
 				}
 			}
 

@@ -148,16 +148,16 @@ public class InventoryPlayer implements IInventory
 
 	public boolean func_146026_a(Item par1Item)
 	{
-		int i = this.func_146029_c(par1Item);
+		int slot = this.func_146029_c(par1Item);
 
-		if (i < 0)
+		if (slot < 0)
 		{
 			return false;
 		}
 
-		if (--this.field_70462_a[i].field_77994_a <= 0)
+		if (--this.field_70462_a[slot].field_77994_a <= 0)
 		{
-			this.field_70462_a[i] = null;
+			this.field_70462_a[slot] = null;
 		}
 
 		return true;
@@ -214,7 +214,7 @@ public class InventoryPlayer implements IInventory
 		}
 		else if (stack.field_77994_a <= par2)
 		{
-			this.func_70299_a(par1, (ItemStack)null);
+			this.func_70299_a(par1, null);
 			return stack;
 		}
 		else
@@ -223,7 +223,7 @@ public class InventoryPlayer implements IInventory
 
 			if (stack.field_77994_a == 0)
 			{
-				this.func_70299_a(par1, (ItemStack)null);
+				this.func_70299_a(par1, null);
 			}
 
 			return split;
@@ -233,7 +233,7 @@ public class InventoryPlayer implements IInventory
 	public ItemStack func_70304_b(int par1)
 	{
 		ItemStack stack = this.func_70301_a(par1);
-		this.func_70299_a(par1, (ItemStack)null);
+		this.func_70299_a(par1, null);
 		return stack;
 	}
 

@@ -53,59 +53,59 @@ public class CraftingManager
 
 	public ShapedRecipes func_92103_a(ItemStack par1ItemStack, Object ... par2ArrayOfObj)
 	{
-		String s = "";
+		String shape = "";
 		int i = 0;
-		int j = 0;
-		int k = 0;
+		int width = 0;
+		int height = 0;
 		if (par2ArrayOfObj[i] instanceof String[])
 		{
-			String[] astring = (String[])par2ArrayOfObj[i++];
-			for (int l = 0; l < astring.length; ++l)
+			String[] rows = (String[])par2ArrayOfObj[i++];
+			for (int r = 0; r < rows.length; ++r)
 			{
-				String s1 = astring[l];
-				++k;
-				j = s1.length();
-				s = s + s1;
+				String row = rows[r];
+				++height;
+				width = row.length();
+				shape = shape + row;
 			}
 		}
 		else
 		{
 			while (par2ArrayOfObj[i] instanceof String)
 			{
-				String s2 = (String)par2ArrayOfObj[i++];
-				++k;
-				j = s2.length();
-				s = s + s2;
+				String row = (String)par2ArrayOfObj[i++];
+				++height;
+				width = row.length();
+				shape = shape + row;
 			}
 		}
-		HashMap<Character, ItemStack> hashmap = new HashMap<Character, ItemStack>();
+		HashMap<Character, ItemStack> inputs = new HashMap<Character, ItemStack>();
 		for (; i < par2ArrayOfObj.length; i += 2)
 		{
 			Character character = (Character)par2ArrayOfObj[i];
-			hashmap.put(character, toInput(par2ArrayOfObj[i + 1]));
+			inputs.put(character, toInput(par2ArrayOfObj[i + 1]));
 		}
-		ItemStack[] aitemstack = new ItemStack[j * k];
-		for (int i1 = 0; i1 < j * k; ++i1)
+		ItemStack[] grid = new ItemStack[width * height];
+		for (int slot = 0; slot < width * height; ++slot)
 		{
-			char c0 = s.charAt(i1);
-			if (hashmap.containsKey(Character.valueOf(c0)))
+			char key = shape.charAt(slot);
+			if (inputs.containsKey(Character.valueOf(key)))
 			{
-				aitemstack[i1] = hashmap.get(Character.valueOf(c0)).func_77946_l();
+				grid[slot] = inputs.get(Character.valueOf(key)).func_77946_l();
 			}
 		}
-		ShapedRecipes shapedrecipes = new ShapedRecipes(j, k, aitemstack, par1ItemStack);
-		this.field_77597_b.add(shapedrecipes);
-		return shapedrecipes;
+		ShapedRecipes recipe = new ShapedRecipes(width, height, grid, par1ItemStack);
+		this.field_77597_b.add(recipe);
+		return recipe;
 	}
 
 	public void func_77592_b(ItemStack par1ItemStack, Object ... par2ArrayOfObj)
 	{
-		ArrayList arraylist = new ArrayList();
+		ArrayList inputs = new ArrayList();
 		for (int j = 0; j < par2ArrayOfObj.length; ++j)
 		{
-			arraylist.add(toInput(par2ArrayOfObj[j]));
+			inputs.add(toInput(par2ArrayOfObj[j]));
 		}
-		this.field_77597_b.add(new ShapelessRecipes(par1ItemStack, arraylist));
+		this.field_77597_b.add(new ShapelessRecipes(par1ItemStack, inputs));
 	}
 
 	public ItemStack func_82787_a(InventoryCrafting par1InventoryCrafting, World par2World)

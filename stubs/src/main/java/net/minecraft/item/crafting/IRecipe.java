@@ -7,9 +7,9 @@ import net.minecraft.world.World;
 
 public interface IRecipe
 {
-	boolean func_77569_a(InventoryCrafting var1, World var2);
+	boolean func_77569_a(InventoryCrafting par1InventoryCrafting, World par2World);
 
-	ItemStack func_77572_b(InventoryCrafting var1);
+	ItemStack func_77572_b(InventoryCrafting par1InventoryCrafting);
 
 	ItemStack func_77571_b();
 }

@@ -46,25 +46,25 @@ public class ShapedRecipes implements IRecipe
 
 	private boolean func_77573_a(InventoryCrafting par1InventoryCrafting, int par2, int par3, boolean par4)
 	{
-		for (int k = 0; k < 3; ++k)
+		for (int gridX = 0; gridX < 3; ++gridX)
 		{
-			for (int l = 0; l < 3; ++l)
+			for (int gridY = 0; gridY < 3; ++gridY)
 			{
-				int i1 = k - par2;
-				int j1 = l - par3;
+				int patternX = gridX - par2;
+				int patternY = gridY - par3;
 				ItemStack wanted = null;
-				if (i1 >= 0 && j1 >= 0 && i1 < this.field_77576_b && j1 < this.field_77577_c)
+				if (patternX >= 0 && patternY >= 0 && patternX < this.field_77576_b && patternY < this.field_77577_c)
 				{
 					if (par4)
 					{
-						wanted = this.field_77574_d[this.field_77576_b - i1 - 1 + j1 * this.field_77576_b];
+						wanted = this.field_77574_d[this.field_77576_b - patternX - 1 + patternY * this.field_77576_b];
 					}
 					else
 					{
-						wanted = this.field_77574_d[i1 + j1 * this.field_77576_b];
+						wanted = this.field_77574_d[patternX + patternY * this.field_77576_b];
 					}
 				}
-				ItemStack found = par1InventoryCrafting.func_70463_b(k, l);
+				ItemStack found = par1InventoryCrafting.func_70463_b(gridX, gridY);
 				if (!CraftingManager.inputMatches(wanted, found))
 				{
 					return false;

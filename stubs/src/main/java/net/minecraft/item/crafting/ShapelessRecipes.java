@@ -26,7 +26,7 @@ public class ShapelessRecipes implements IRecipe
 
 	public boolean func_77569_a(InventoryCrafting par1InventoryCrafting, World par2World)
 	{
-		ArrayList arraylist = new ArrayList(this.field_77579_b);
+		ArrayList remaining = new ArrayList(this.field_77579_b);
 		for (int i = 0; i < 3; ++i)
 		{
 			for (int j = 0; j < 3; ++j)
@@ -35,12 +35,12 @@ public class ShapelessRecipes implements IRecipe
 				if (found != null)
 				{
 					boolean matched = false;
-					for (int k = 0; k < arraylist.size(); ++k)
+					for (int k = 0; k < remaining.size(); ++k)
 					{
-						if (CraftingManager.inputMatches((ItemStack)arraylist.get(k), found))
+						if (CraftingManager.inputMatches((ItemStack)remaining.get(k), found))
 						{
 							matched = true;
-							arraylist.remove(k);
+							remaining.remove(k);
 							break;
 						}
 					}
@@ -51,7 +51,7 @@ public class ShapelessRecipes implements IRecipe
 				}
 			}
 		}
-		return arraylist.isEmpty();
+		return remaining.isEmpty();
 	}
 
 	public ItemStack func_77572_b(InventoryCrafting par1InventoryCrafting)

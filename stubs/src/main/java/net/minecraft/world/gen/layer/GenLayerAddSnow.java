@@ -22,8 +22,8 @@ public class GenLayerAddSnow extends GenLayer
 				if (value != 0)
 				{
 					this.func_75903_a((long)(x + dx), (long)(z + dz));
-					int r = this.func_75902_a(16);
-					value = r < 8 ? 1 : (r < 12 ? 2 : (r < 15 ? 3 : 4));
+					int roll = this.func_75902_a(16);
+					value = roll < 8 ? 1 : (roll < 12 ? 2 : (roll < 15 ? 3 : 4));
 				}
 				out[dx + dz * width] = value;
 			}

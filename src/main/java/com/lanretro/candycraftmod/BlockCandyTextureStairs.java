@@ -14,16 +14,16 @@ import net.minecraft.util.IIcon;
  */
 public class BlockCandyTextureStairs extends BlockStairs
 {
-	String TIndex;
-	String T2Index;
+	String texture;
+	String textureSide;
 	@SideOnly(Side.CLIENT)
 	private IIcon field_94371_c;
 
 	public BlockCandyTextureStairs(Block block, String texture, String textureSide, Material material)
 	{
 		super(block, 0);
-		this.TIndex = texture;
-		this.T2Index = textureSide;
+		this.texture = texture;
+		this.textureSide = textureSide;
 	}
 
 	public IIcon func_149691_a(int par1, int par2)
@@ -35,7 +35,7 @@ public class BlockCandyTextureStairs extends BlockStairs
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister par1IconRegister)
 	{
-		this.field_149761_L = par1IconRegister.func_94245_a("candycraftmod:" + this.TIndex);
-		this.field_94371_c = par1IconRegister.func_94245_a("candycraftmod:" + this.T2Index);
+		this.field_149761_L = par1IconRegister.func_94245_a("candycraftmod:" + this.texture);
+		this.field_94371_c = par1IconRegister.func_94245_a("candycraftmod:" + this.textureSide);
 	}
 }

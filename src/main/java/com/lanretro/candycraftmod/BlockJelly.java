@@ -42,12 +42,12 @@ public class BlockJelly extends BlockBreakable
 	{
 		// The top of the box sits 0.005 below the block top, e.g. 64.995 at y=64. Entities resting
 		// on it then overlap the block and get collision callbacks.
-		float renderOffset = 0.005F;
+		float topOffset = 0.005F;
 		if (jump == -1D)
 		{
-			renderOffset = 0.0f;
+			topOffset = 0.0f;
 		}
-		return AxisAlignedBB.func_72332_a().func_72299_a((double)par2, (double)par3, (double)par4, (double)(par2 + 1), (double)(par3 + 1 - renderOffset), (double)(par4 + 1));
+		return AxisAlignedBB.func_72332_a().func_72299_a((double)par2, (double)par3, (double)par4, (double)(par2 + 1), (double)(par3 + 1 - topOffset), (double)(par4 + 1));
 	}
 	
 	public boolean func_149662_c()

@@ -11,21 +11,21 @@ public class BlockKeyHole extends Block
 	/**
 	 * 0 selects JellyKey and 1 Jelly2Key. Any other id leaves keyItem null.
 	 */
-	private int items;
+	private int keyId;
     public BlockKeyHole(Material material, int id)
     {
         super(material);
-        items = id;
+        keyId = id;
     }
 
     public boolean func_149727_a(World world, int xPosition, int yPosition, int zPosition, EntityPlayer entityPlayer, int par5, float par6, float par7, float par8)
     {
     	Item keyItem = null;
-    	if(items == 0)
+    	if(keyId == 0)
     	{
     		keyItem = CandyCraft.JellyKey;
     	}
-    	if(items == 1)
+    	if(keyId == 1)
     	{
     		keyItem = CandyCraft.Jelly2Key;
     	}

@@ -41,14 +41,14 @@ public class BlockSugar extends Block
         if (entityPlayer.func_71045_bC() != null && (entityPlayer.func_71045_bC().func_77973_b() == Items.field_151129_at || entityPlayer.func_71045_bC().func_77973_b() == CandyCraft.CaramelBucket) && (world.field_73011_w.field_76574_g == 0 || world.field_73011_w.field_76574_g == CandyCraft.idDimension))
         {
         	// The portal is tried one block above the clicked block.
-        	boolean rtn =  CandyCraft.CandyPortal.tryToCreatePortal(world, xPosition, yPosition + 1, zPosition);
-        	if(rtn)
+        	boolean created =  CandyCraft.CandyPortal.tryToCreatePortal(world, xPosition, yPosition + 1, zPosition);
+        	if(created)
         	{
         		// On success slot 0 is overwritten with a new bucket stack. On failure the held
         		// item stays.
         		entityPlayer.func_70062_b(0, new ItemStack(Items.field_151133_ar));
         	}
-    		return rtn;
+    		return created;
         }
 
     	return false;

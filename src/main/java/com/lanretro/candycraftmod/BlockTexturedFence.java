@@ -14,31 +14,31 @@ public class BlockTexturedFence extends BlockFence
 	/**
 	 * Texture names get the "candycraftmod:" prefix when icons are registered.
 	 */
-	String TIndex;
-	String T2Index;
+	String texture;
+	String textureSide;
 	@SideOnly(Side.CLIENT)
 	private IIcon field_94371_c;
 	
-	public BlockTexturedFence(String texture, String textureTop, Material material)
+	public BlockTexturedFence(String texture, String textureSide, Material material)
 	{
 		super(texture, material);
-		this.TIndex = texture;
-		this.T2Index = textureTop;
+		this.texture = texture;
+		this.textureSide = textureSide;
 		// Light opacity 0 lets light pass through.
 		this.func_149713_g(0);
 	}
 	
 	public IIcon func_149691_a(int par1, int par2)
 	{
-		// Sides 0 and 1 use the icon from texture. The four sides use the one from textureTop.
+		// Sides 0 and 1 use the icon from texture. The four sides use the one from textureSide.
 		return par1 != 0 && par1 != 1 ? this.field_94371_c : this.field_149761_L;
 	}
 	
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister par1IconRegister)
 	{
-		this.field_149761_L = par1IconRegister.func_94245_a("candycraftmod:" + this.TIndex);
-		this.field_94371_c = par1IconRegister.func_94245_a("candycraftmod:" + this.T2Index);
+		this.field_149761_L = par1IconRegister.func_94245_a("candycraftmod:" + this.texture);
+		this.field_94371_c = par1IconRegister.func_94245_a("candycraftmod:" + this.textureSide);
 	}
 	
 	@Override

@@ -16,23 +16,23 @@ import net.minecraft.world.World;
 
 public class BlockTexturedWall extends BlockWall
 {
-	String TIndex;
-	String T2Index;
+	String texture;
+	String textureSide;
 	@SideOnly(Side.CLIENT)
 	private IIcon field_94371_c;
 	
-	public BlockTexturedWall(String texture, String textureTop, Block block)
+	public BlockTexturedWall(String texture, String textureSide, Block block)
 	{
 		// The given block is passed to the wall constructor.
 		super(block);
-		this.TIndex = texture;
-		this.T2Index = textureTop;
+		this.texture = texture;
+		this.textureSide = textureSide;
 		this.func_149713_g(0);
 	}
 	
 	public IIcon func_149691_a(int par1, int par2)
 	{
-		// Sides 0 and 1 use the icon from texture. The four sides use the one from textureTop.
+		// Sides 0 and 1 use the icon from texture. The four sides use the one from textureSide.
 		return par1 != 0 && par1 != 1 ? this.field_94371_c : this.field_149761_L;
 	}
 	
@@ -51,8 +51,8 @@ public class BlockTexturedWall extends BlockWall
 	public void func_149651_a(IIconRegister par1IconRegister)
 	{
 		// Both names get the "candycraftmod:" prefix. The default icon serves top and bottom.
-		this.field_149761_L = par1IconRegister.func_94245_a("candycraftmod:" + this.TIndex);
-		this.field_94371_c = par1IconRegister.func_94245_a("candycraftmod:" + this.T2Index);
+		this.field_149761_L = par1IconRegister.func_94245_a("candycraftmod:" + this.texture);
+		this.field_94371_c = par1IconRegister.func_94245_a("candycraftmod:" + this.textureSide);
 	}
 	
 	@Override

@@ -68,8 +68,8 @@ public class BlockCandyLeave2 extends BlockCandyLeaveBase implements IShearable 
     public int func_176201_c(IBlockState state) {
         // The variant (0–3), with bit 4 when field_176237_a is false and bit 8 when field_176236_b
         // is true, as func_176203_a reads them: a state read from meta 13 writes back as 13.
-        int i = ((BlockPlanks.EnumType)state.func_177229_b(VARIANT_PROP)).func_176839_a();
-        return i % 4 | (((Boolean)state.func_177229_b(field_176237_a)).booleanValue() ? 0 : 4) | (((Boolean)state.func_177229_b(field_176236_b)).booleanValue() ? 8 : 0);
+        int variant = ((BlockPlanks.EnumType)state.func_177229_b(VARIANT_PROP)).func_176839_a();
+        return variant % 4 | (((Boolean)state.func_177229_b(field_176237_a)).booleanValue() ? 0 : 4) | (((Boolean)state.func_177229_b(field_176236_b)).booleanValue() ? 8 : 0);
     }
 	
 	@Override
@@ -106,9 +106,7 @@ public class BlockCandyLeave2 extends BlockCandyLeaveBase implements IShearable 
     		if(this == CCBlocks.candyLeave2) {
     			// The chance is a fixed 1 in 30 per call. It ignores dropChance, fortune and the
     			// value from func_176232_d.
-    			byte b0 = 30;
-
-    			if (world.field_73012_v.nextInt(b0) == 0) {
+    			if (world.field_73012_v.nextInt(30) == 0) {
     				Item item = this.func_180660_a(state, world.field_73012_v, fortune);
     				// The item is always Items.field_151102_aT. Its metadata is the variant value,
     				// 0–3.

@@ -23,13 +23,13 @@ public class BlockCandyStep extends BlockSlab
 	 * Index into ItemCandySlab.slabList. It must be in range, or the item lookups throw
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	private int dropped = 0;
+	private int dropId = 0;
 	private final boolean isFullSlab;
 	/**
 	 * Texture names; they get the "candycraftmod:" prefix when icons are registered.
 	 */
-	String TIndex;
-	String T2Index;
+	String texture;
+	String textureSide;
 	@SideOnly(Side.CLIENT)
 	private IIcon field_94371_c;
 	
@@ -38,21 +38,21 @@ public class BlockCandyStep extends BlockSlab
 		super(isFull, material);
 		isFullSlab = isFull;
 		this.field_149787_q = isFull;
-		dropped = dropId;
-		this.TIndex = texture;
-		this.T2Index = textureSide;
+		this.dropId = dropId;
+		this.texture = texture;
+		this.textureSide = textureSide;
 		this.field_149783_u = true;
 	}
 	
 	@Override
     public Item func_149650_a(int meta, Random random, int fortune) {
-        return Item.func_150898_a(ItemCandySlab.slabList[dropped]);
+        return Item.func_150898_a(ItemCandySlab.slabList[dropId]);
     }
 	
 	@Override
     protected ItemStack func_149644_j(int meta) {
         // Gives two slabs at metadata 0 for any metadata.
-        return new ItemStack(ItemCandySlab.slabList[dropped], 2, 0);
+        return new ItemStack(ItemCandySlab.slabList[dropId], 2, 0);
     }
 	
 	public IIcon func_149691_a(int side, int meta)
@@ -64,16 +64,16 @@ public class BlockCandyStep extends BlockSlab
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister par1IconRegister)
 	{
-		this.field_149761_L = par1IconRegister.func_94245_a("candycraftmod:" + this.TIndex);
-		this.field_94371_c = par1IconRegister.func_94245_a("candycraftmod:" + this.T2Index);
+		this.field_149761_L = par1IconRegister.func_94245_a("candycraftmod:" + this.texture);
+		this.field_94371_c = par1IconRegister.func_94245_a("candycraftmod:" + this.textureSide);
 	}
 	
 	/**
      * Returns the slab block name with step type.
      */
     public String func_150002_b(int meta) {
-        // Every meta gets the same name; only dropped makes names differ.
-        return "CandySlabFull-" + dropped;
+        // Every meta gets the same name; only dropId makes names differ.
+        return "CandySlabFull-" + dropId;
     }
 
 	@SideOnly(Side.CLIENT)
@@ -85,7 +85,7 @@ public class BlockCandyStep extends BlockSlab
 	
 	@SideOnly(Side.CLIENT)
     public Item func_149694_d(World world, int x, int y, int z) {
-        return Item.func_150898_a(ItemCandySlab.slabList[dropped]);
+        return Item.func_150898_a(ItemCandySlab.slabList[dropId]);
     }
 
 }

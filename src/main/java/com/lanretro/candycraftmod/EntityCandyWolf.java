@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.pathfinding.PathEntity;
@@ -31,8 +30,7 @@ public class EntityCandyWolf extends EntityWolf {
 		if (par1ItemStack == null) {
 			return false;
 		} else {
-			Item item = par1ItemStack.func_77973_b();
-			return item == CandyCraft.BarleySugar;
+			return par1ItemStack.func_77973_b() == CandyCraft.BarleySugar;
 		}
 	}
 
@@ -73,9 +71,9 @@ public class EntityCandyWolf extends EntityWolf {
 					tree = true;
 			}
 
-			int counter = tree ? 2 : 1;
+			int step = tree ? 2 : 1;
 
-			this.setTimeUntilDrink(this.getTimeUntilDrink() - counter);
+			this.setTimeUntilDrink(this.getTimeUntilDrink() - step);
 		}
 	}
 

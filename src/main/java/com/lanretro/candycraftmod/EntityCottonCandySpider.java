@@ -53,20 +53,20 @@ public class EntityCottonCandySpider extends EntitySpider
                     if (par1Entity instanceof EntityLivingBase) {
 
                         // Slowness duration in seconds, by difficulty
-                        byte b0 = 0;
+                        byte slownessSeconds = 0;
 
-                        // Difficulty values of 1 or below leave b0 at 0, so no effect is applied.
+                        // Difficulty values of 1 or below leave slownessSeconds at 0, so no effect is applied.
                         if (this.field_70170_p.field_73013_u.func_151525_a() > 1) {
                             if (this.field_70170_p.field_73013_u.func_151525_a() == 2) {
-                                b0 = 4;
+                                slownessSeconds = 4;
                             } else if (this.field_70170_p.field_73013_u.func_151525_a() == 3) {
-                                b0 = 12;
+                                slownessSeconds = 12;
                             }
                         }
 
                         // Multiplying by 20 gives ticks, so 4 becomes 80 and 12 becomes 240.
-                        if (b0 > 0) {
-                            ((EntityLivingBase) par1Entity).func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, b0 * 20, 0));
+                        if (slownessSeconds > 0) {
+                            ((EntityLivingBase) par1Entity).func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, slownessSeconds * 20, 0));
                         }
                     }
                 }

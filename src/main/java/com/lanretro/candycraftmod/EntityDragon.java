@@ -30,7 +30,7 @@ public class EntityDragon extends EntityGolem implements IEntityLockable,
 		this.func_70105_a(3.0F, 2.2F);
 		
 		this.func_70661_as().func_75491_a(true);
-		float wanderSpeed = (float) 0.5F;
+		float wanderSpeed = 0.5F;
 		// Emptied first so only the five tasks below run, in priority 0 to 4.
 		this.field_70714_bg.field_75782_a.clear();
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
@@ -116,7 +116,7 @@ public class EntityDragon extends EntityGolem implements IEntityLockable,
 	public void unleashPower() {
 		// Example: 1500 becomes 1200, and 10 to 17 shots are queued because nextInt(8) gives 0 to
 		// 7.
-		this.setPower(getPower() - 300);
+		this.setPower(getPower() - powerUsed());
 		this.setShoot(getShoot() + 10 + field_70146_Z.nextInt(8));
 	}
 

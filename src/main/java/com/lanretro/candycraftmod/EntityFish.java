@@ -101,7 +101,7 @@ public class EntityFish extends EntityWaterMob {
 		return false;
 	}
 
-	private ChunkCoordinates currentFlightTarget;
+	private ChunkCoordinates swimTarget;
 
 	@Override
 	protected void func_70619_bc() {
@@ -112,21 +112,21 @@ public class EntityFish extends EntityWaterMob {
 		if (this.func_70090_H()) {
 
 			// Drop the target once it is no longer water or lies below the world
-			if (this.currentFlightTarget != null && (this.field_70170_p.func_147439_a(this.currentFlightTarget.field_71574_a, this.currentFlightTarget.field_71572_b, this.currentFlightTarget.field_71573_c).func_149688_o() != Material.field_151586_h || this.currentFlightTarget.field_71572_b < 1)) {
-				this.currentFlightTarget = null;
+			if (this.swimTarget != null && (this.field_70170_p.func_147439_a(this.swimTarget.field_71574_a, this.swimTarget.field_71572_b, this.swimTarget.field_71573_c).func_149688_o() != Material.field_151586_h || this.swimTarget.field_71572_b < 1)) {
+				this.swimTarget = null;
 			}
 
 			// Re-picks on no target, on a 1-in-100 chance, or once func_71569_e to the target
 			// falls below 4.0.
-			if (this.currentFlightTarget == null || this.field_70146_Z.nextInt(100) == 0 || this.currentFlightTarget.func_71569_e((int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v) < 4.0F) {
+			if (this.swimTarget == null || this.field_70146_Z.nextInt(100) == 0 || this.swimTarget.func_71569_e((int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v) < 4.0F) {
 				// nextInt(14) - nextInt(14) spans -13..13, weighted toward 0. The vertical offset
 				// is -1, 0 or 1.
-				this.currentFlightTarget = new ChunkCoordinates((int) this.field_70165_t + this.field_70146_Z.nextInt(14) - this.field_70146_Z.nextInt(14), (int) this.field_70163_u + this.field_70146_Z.nextInt(3) - 1, (int) this.field_70161_v + this.field_70146_Z.nextInt(14) - this.field_70146_Z.nextInt(14));
+				this.swimTarget = new ChunkCoordinates((int) this.field_70165_t + this.field_70146_Z.nextInt(14) - this.field_70146_Z.nextInt(14), (int) this.field_70163_u + this.field_70146_Z.nextInt(3) - 1, (int) this.field_70161_v + this.field_70146_Z.nextInt(14) - this.field_70146_Z.nextInt(14));
 			}
 
-			double dx = (double) this.currentFlightTarget.field_71574_a + 0.5D - this.field_70165_t;
-			double dy = (double) this.currentFlightTarget.field_71572_b + 0.1D - this.field_70163_u;
-			double dz = (double) this.currentFlightTarget.field_71573_c + 0.5D - this.field_70161_v;
+			double dx = (double) this.swimTarget.field_71574_a + 0.5D - this.field_70165_t;
+			double dy = (double) this.swimTarget.field_71572_b + 0.1D - this.field_70163_u;
+			double dz = (double) this.swimTarget.field_71573_c + 0.5D - this.field_70161_v;
 			// Each update closes 10% of the gap to a fixed speed per axis: ±0.5 horizontally, ±0.7
 			// vertically. From rest, the first step gives 0.05. A zero difference gives signum 0
 			// and damps that axis.

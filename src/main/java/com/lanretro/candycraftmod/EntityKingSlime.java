@@ -142,11 +142,11 @@ public class EntityKingSlime extends EntityGolem implements IBossDisplayData, IM
      */
     public void func_70100_b_(EntityPlayer par1EntityPlayer) {
         if (this.canDamagePlayer()) {
-            int i = this.getSlimeSize();
+            int size = this.getSlimeSize();
 
             // Squared distance against the squared box edge. Size 13 reaches within 7.8 blocks, a
             // squared value of 60.84.
-            if (this.func_70685_l(par1EntityPlayer) && this.func_70068_e(par1EntityPlayer) < 0.6D * i * 0.6D * i && par1EntityPlayer.func_70097_a(DamageSource.func_76358_a(this), this.getAttackStrength())) {
+            if (this.func_70685_l(par1EntityPlayer) && this.func_70068_e(par1EntityPlayer) < 0.6D * size * 0.6D * size && par1EntityPlayer.func_70097_a(DamageSource.func_76358_a(this), this.getAttackStrength())) {
                 this.func_85030_a("mob.attack", 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
             }
         }
@@ -205,20 +205,20 @@ public class EntityKingSlime extends EntityGolem implements IBossDisplayData, IM
 
         this.field_70811_b += (this.field_70813_a - this.field_70811_b) * 0.5F;
         this.field_70812_c = this.field_70811_b;
-        boolean flag = this.field_70122_E;
+        boolean wasOnGround = this.field_70122_E;
         super.func_70071_h_();
 
-        if (this.field_70122_E && !flag) {
-            int i = this.getSlimeSize();
+        if (this.field_70122_E && !wasOnGround) {
+            int size = this.getSlimeSize();
 
             // Landing at size 13 spawns 104 particles in a ring of radius 0.25 to 0.5 times the
             // size.
-            for (int j = 0; j < i * 8; ++j) {
-                float f = this.field_70146_Z.nextFloat() * (float) Math.PI * 2.0F;
-                float f1 = this.field_70146_Z.nextFloat() * 0.5F + 0.5F;
-                float f2 = MathHelper.func_76126_a(f) * i * 0.5F * f1;
-                float f3 = MathHelper.func_76134_b(f) * i * 0.5F * f1;
-                this.field_70170_p.func_72869_a("enchantmenttable", this.field_70165_t + f2, this.field_70121_D.field_72338_b, this.field_70161_v + f3, 0.0D, 0.0D, 0.0D);
+            for (int j = 0; j < size * 8; ++j) {
+                float angle = this.field_70146_Z.nextFloat() * (float) Math.PI * 2.0F;
+                float radiusScale = this.field_70146_Z.nextFloat() * 0.5F + 0.5F;
+                float offsetX = MathHelper.func_76126_a(angle) * size * 0.5F * radiusScale;
+                float offsetZ = MathHelper.func_76134_b(angle) * size * 0.5F * radiusScale;
+                this.field_70170_p.func_72869_a("enchantmenttable", this.field_70165_t + offsetX, this.field_70121_D.field_72338_b, this.field_70161_v + offsetZ, 0.0D, 0.0D, 0.0D);
             }
 
             if (this.makesSoundOnLand()) {
@@ -227,7 +227,7 @@ public class EntityKingSlime extends EntityGolem implements IBossDisplayData, IM
             }
 
             this.field_70813_a = -0.5F;
-        } else if (!this.field_70122_E && flag) {
+        } else if (!this.field_70122_E && wasOnGround) {
             this.field_70813_a = 1.0F;
         }
 
@@ -235,8 +235,8 @@ public class EntityKingSlime extends EntityGolem implements IBossDisplayData, IM
 
         // The client gets only the size value, so it rebuilds the box from it each tick.
         if (this.field_70170_p.field_72995_K) {
-            int i = this.getSlimeSize();
-            this.func_70105_a(0.6F * i, 0.6F * i);
+            int size = this.getSlimeSize();
+            this.func_70105_a(0.6F * size, 0.6F * size);
         }
     }
 
@@ -413,7 +413,7 @@ public class EntityKingSlime extends EntityGolem implements IBossDisplayData, IM
     @SideOnly(Side.CLIENT)
     @Override
     public float lastDamage(float damage) {
-        ((GuiBoss) CandyCraft.clientTicker.bossHealth).lastLife += damage;
+        CandyCraft.clientTicker.bossHealth.lastLife += damage;
         return damage;
     }
 

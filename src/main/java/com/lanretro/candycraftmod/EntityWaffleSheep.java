@@ -88,8 +88,8 @@ public class EntityWaffleSheep extends EntityAnimal {
     }
 
 	@Override
-	public boolean func_70877_b(ItemStack item) {
-		return item.func_77973_b() == CandyCraft.CandiedCherry;
+	public boolean func_70877_b(ItemStack stack) {
+		return stack.func_77973_b() == CandyCraft.CandiedCherry;
 	}
 
 	@Override

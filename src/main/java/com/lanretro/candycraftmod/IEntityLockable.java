@@ -6,6 +6,6 @@ package com.lanretro.candycraftmod;
 public interface IEntityLockable {
 	
 	public boolean isLocked();
-	public void setLocked(boolean bool);
+	public void setLocked(boolean locked);
 
 }

@@ -262,7 +262,7 @@ public class EntityBossSuguard extends EntityGolem implements IBossDisplayData, 
 	public float lastDamage(float amount)
 	{
 		// Adds to the shared client boss bar field and returns the new running total.
-		return ((GuiBoss) CandyCraft.clientTicker.bossHealth).lastLife += amount;
+		return CandyCraft.clientTicker.bossHealth.lastLife += amount;
 	}
 	
 	public double[] getBarColor()

@@ -148,10 +148,10 @@ public class EntityJellyQueen extends EntityJelly implements IBossDisplayData, I
     {
         if (this.canDamagePlayer())
         {
-        	int i = this.getJellySize();
+        	int size = this.getJellySize();
             // Reach is compared squared: size 6 gives (0.6 * 6)^2, so within 3.6 blocks. Damage is
             // size * 2 = 12.
-            if (this.func_70685_l(p_70100_1_) && this.func_70068_e(p_70100_1_) < (0.6D * (double)i) * (0.6D * (double)i) && p_70100_1_.func_70097_a(DamageSource.func_76358_a(this), (float)this.getJellySize() * 2.0F))
+            if (this.func_70685_l(p_70100_1_) && this.func_70068_e(p_70100_1_) < (0.6D * (double)size) * (0.6D * (double)size) && p_70100_1_.func_70097_a(DamageSource.func_76358_a(this), (float)this.getJellySize() * 2.0F))
             {
                 this.func_85030_a("mob.attack", 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
             }
@@ -254,13 +254,13 @@ public class EntityJellyQueen extends EntityJelly implements IBossDisplayData, I
 				}
 
 				this.field_70703_bu = true;
-				boolean flag = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
+				boolean mobGriefing = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
 
 				// In phase 2 every jump sets off two power-3 blasts, at the feet and 2 blocks up.
 				// Block damage follows the mobGriefing rule.
 				if (this.getStats() == 2){
-					this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3.0F, flag);
-					this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u+2, this.field_70161_v, 3.0F, flag);
+					this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3.0F, mobGriefing);
+					this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u+2, this.field_70161_v, 3.0F, mobGriefing);
 				}
 
 				if (this.makesSoundOnJump())
@@ -319,7 +319,7 @@ public class EntityJellyQueen extends EntityJelly implements IBossDisplayData, I
 	@SideOnly(Side.CLIENT)
 	public float lastDamage(float amount)
 	{
-		((GuiBoss) CandyCraft.clientTicker.bossHealth).lastLife += amount;
+		CandyCraft.clientTicker.bossHealth.lastLife += amount;
 		// Returns the amount itself, not the accumulated total.
 		return amount;
 	}

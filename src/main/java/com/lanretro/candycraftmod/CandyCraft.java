@@ -365,7 +365,7 @@ public class CandyCraft
 		// This File constructor resolves the child under the config directory even though it
 		// starts with "/", giving <config dir>/CandyCraft 1.7.2/CandyConfig.cfg.
 		config = new CandyConfiguration(new File(event.getModConfigurationDirectory(), "/CandyCraft 1.7.2/CandyConfig.cfg"));
-		proxy.addLanguage();
+		proxy.reserveRenderIds();
 
 		// clientTicker stays null on a dedicated server. serverTicker is created on both sides.
 		if(event.getSide() == Side.CLIENT)

@@ -17,7 +17,7 @@ import net.minecraft.client.model.ModelWolf;
 public class ClientProxy extends CommonProxy 
 {
 	/**
-	 * Zero until addLanguage assigns a render id.
+	 * Zero until reserveRenderIds assigns a render id.
 	 */
 	public static int chestId;
 	/**
@@ -62,7 +62,7 @@ public class ClientProxy extends CommonProxy
     }
 	
 	@Override
-	public void addLanguage() 
+	public void reserveRenderIds() 
     {
 		// Each call reserves a new render id.
 		chestId = RenderingRegistry.getNextAvailableRenderId();

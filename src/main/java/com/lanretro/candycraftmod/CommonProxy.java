@@ -10,7 +10,7 @@ public class CommonProxy {
 		
     }
 	
-	public void addLanguage() 
+	public void reserveRenderIds() 
     {
 	}
 }

@@ -27,23 +27,23 @@ public class ItemCandyBow extends ItemBow
 		if (creative || par3EntityPlayer.field_71071_by.func_146028_b(CandyCraft.HoneyArrow))
 		{
 			// Ticks drawn, turned into a power of 0 to 1 that is full after 20 ticks.
-			int j = this.func_77626_a(par1ItemStack) - par4;
-			float f = (float)j / 20.0F;
-			f = (f * f + f * 2.0F) / 3.0F;
+			int ticksDrawn = this.func_77626_a(par1ItemStack) - par4;
+			float power = (float)ticksDrawn / 20.0F;
+			power = (power * power + power * 2.0F) / 3.0F;
 
-			if ((double)f < 0.1D)
+			if ((double)power < 0.1D)
 			{
 				return;
 			}
 
-			if (f > 1.0F)
+			if (power > 1.0F)
 			{
-				f = 1.0F;
+				power = 1.0F;
 			}
 
-			EntityCandyArrow arrow = new EntityCandyArrow(par2World, par3EntityPlayer, f * 2.0F);
+			EntityCandyArrow arrow = new EntityCandyArrow(par2World, par3EntityPlayer, power * 2.0F);
 			par1ItemStack.func_77972_a(1, par3EntityPlayer);
-			par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+			par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
 			if (!creative)
 			{

@@ -30,19 +30,19 @@ public class ItemDynamite extends Item {
 	
 	@Override
 	public IIcon getIcon(ItemStack stack, int renderPass, EntityPlayer player, ItemStack usingItem, int useRemaining) {
-		int i = this.func_77626_a(stack) - useRemaining;
-		// i equals the full duration only when useRemaining is 0, and then there is no smoke and
+		int ticksHeld = this.func_77626_a(stack) - useRemaining;
+		// ticksHeld equals the full duration only when useRemaining is 0, and then there is no smoke and
 		// the base icon shows.
-		if (i != func_77626_a(stack)) {
-			renderBrokenItemStack(stack, player);
+		if (ticksHeld != func_77626_a(stack)) {
+			spawnSmokeParticles(stack, player);
 		}
-		return i > 15 && i != func_77626_a(stack) ? (i > 60 ? iconWarn : (this == CandyCraft.Dynamite ? iconOn : iconOn2)) : field_77791_bV;
+		return ticksHeld > 15 && ticksHeld != func_77626_a(stack) ? (ticksHeld > 60 ? iconWarn : (this == CandyCraft.Dynamite ? iconOn : iconOn2)) : field_77791_bV;
 	}
 	
 	@Override
 	public void onUsingTick(ItemStack stack, EntityPlayer player, int count) {
-		int i = this.func_77626_a(stack) - count;
-		if (i == 80) {
+		int ticksHeld = this.func_77626_a(stack) - count;
+		if (ticksHeld == 80) {
 			// Strength 3 with no exploding entity, with block damage set by "mobGriefing".
 			player.field_70170_p.func_72876_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, 3.0F, player.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
 			stack.field_77994_a--;
@@ -61,7 +61,7 @@ public class ItemDynamite extends Item {
 		return stack;
 	}
 	
-	public void renderBrokenItemStack(ItemStack stackup, EntityPlayer player) {
+	public void spawnSmokeParticles(ItemStack stack, EntityPlayer player) {
 		// One call in ten emits two smoke particles. They are rotated by the player's pitch and by
 		// yaw plus 25 degrees, and placed 0.3 above player.func_70047_e().
 		if (rand.nextInt(10) == 0) {
@@ -77,11 +77,11 @@ public class ItemDynamite extends Item {
 	
 	@Override
 	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft) {
-		int j = this.func_77626_a(stack) - timeLeft;
+		int ticksHeld = this.func_77626_a(stack) - timeLeft;
 
 		// Releasing between 16 and 79 ticks throws a lit entity whose fuse completes the 80-tick
 		// count. Released at 30, the fuse is 50.
-		if (j > 15 && j < 80) {
+		if (ticksHeld > 15 && ticksHeld < 80) {
 			// Not consumed when field_75098_d is set on field_71075_bZ.
 			if (!player.field_71075_bZ.field_75098_d) {
 				--stack.field_77994_a;
@@ -89,14 +89,14 @@ public class ItemDynamite extends Item {
 
 			world.func_72956_a(player, "creeper.primed", 1.0F * 0.5F, 0.4F / (this.field_77697_d.nextFloat() * 0.4F + 0.8F));
 			// The sound plays on both sides. The entity spawns only where field_72995_K is false.
-			if (!world.field_72995_K && j != 80) {
+			if (!world.field_72995_K && ticksHeld != 80) {
 				if (this == CandyCraft.Dynamite) {
 					EntityDynamite dyna = new EntityDynamite(world, player);
-					dyna.fuse = 80 - j;
+					dyna.fuse = 80 - ticksHeld;
 					world.func_72838_d(dyna);
 				} else {
 					EntityGlueDynamite dyna = new EntityGlueDynamite(world, player);
-					dyna.fuse = 80 - j;
+					dyna.fuse = 80 - ticksHeld;
 					world.func_72838_d(dyna);
 				}
 			}

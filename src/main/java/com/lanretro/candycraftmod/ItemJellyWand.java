@@ -42,9 +42,9 @@ public class ItemJellyWand extends Item
 	          // The pitch is 0.4/(r*0.4+0.8) for r in [0,1), so it falls between about 0.33 and
 	          // 0.5.
 	          paramWorld.func_72956_a(paramEntityPlayer, "random.bow", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
-	          EntityGummyBall localEntityArrow = new EntityGummyBall(paramWorld, paramEntityPlayer, true);
+	          EntityGummyBall gummyBall = new EntityGummyBall(paramWorld, paramEntityPlayer, true);
 	          if (!paramWorld.field_72995_K)
-	            paramWorld.func_72838_d(localEntityArrow);
+	            paramWorld.func_72838_d(gummyBall);
 	          paramItemStack.func_77964_b(0);
 	          
 	        }
@@ -59,7 +59,7 @@ public class ItemJellyWand extends Item
     return paramItemStack;
   }
 
-  public void renderBrokenItemStack(ItemStack itemStack, EntityPlayer player) {
+  public void spawnDustParticles(ItemStack itemStack, EntityPlayer player) {
       int i = 0;
       
           for(i = 0; i < 10; i++) {
@@ -96,7 +96,7 @@ public class ItemJellyWand extends Item
 		  }
 	    paramEntityPlayer.func_71008_a(paramItemStack, func_77626_a(paramItemStack));
 	    
-    renderBrokenItemStack(paramItemStack, paramEntityPlayer);
+    spawnDustParticles(paramItemStack, paramEntityPlayer);
 	  }
 	  else
 	  {

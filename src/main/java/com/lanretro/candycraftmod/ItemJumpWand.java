@@ -52,7 +52,7 @@ public class ItemJumpWand extends Item
 	          {
 	            	// x and z are negated because knockBack subtracts them, so the push points
 	            	// along the facing direction.
-	            	this.knockBack(paramEntityPlayer, 4F, -x, -z, (double)y);
+	            	this.knockBack(paramEntityPlayer, 4F, -x, -z, y);
 	          }
 	          else
 	          {
@@ -90,7 +90,7 @@ public class ItemJumpWand extends Item
     return paramItemStack;
   }
 
-  public void renderBrokenItemStack(ItemStack itemStack, EntityPlayer player) {
+  public void spawnDustParticles(ItemStack itemStack, EntityPlayer player) {
       int i = 0;
       
           for(i = 0; i < 10; i++) {
@@ -121,7 +121,7 @@ public class ItemJumpWand extends Item
 		  }
 	    paramEntityPlayer.func_71008_a(paramItemStack, func_77626_a(paramItemStack));
 	    
-    renderBrokenItemStack(paramItemStack, paramEntityPlayer);
+    spawnDustParticles(paramItemStack, paramEntityPlayer);
 	  }
 	  else
 	  {

@@ -34,10 +34,10 @@ public class ItemKey extends Item
     return true;
   }
 
-  public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int side, float va, float vb, float vc) {
+  public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
     // Only keys whose texture name contains "I20" do anything. Every other key returns false.
     if (this.texture.contains("I20")) {
-      if (!player.func_82247_a(x, y, z, side, item)) {
+      if (!player.func_82247_a(x, y, z, side, stack)) {
         return false;
       }
 
@@ -46,7 +46,7 @@ public class ItemKey extends Item
       // block above is air. Otherwise nothing is placed and the key is not used up.
       if ((block != null) && (block.func_149662_c()) && (world.func_147437_c(x, y + 1, z)) && (!world.field_72995_K)) {
         world.func_147465_d(x, y + 1, z, CandyCraft.BlockTeleporter, 0, 2);
-        item.field_77994_a -= 1;
+        stack.field_77994_a -= 1;
         player.func_146105_b(new ChatComponentTranslation("§6"+StatCollector.func_74838_a("chat.generating"), new Object[0]));
 
         ThreadCheckDungeon dungeon = new ThreadCheckDungeon();

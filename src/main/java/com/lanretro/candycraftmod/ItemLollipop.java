@@ -52,13 +52,13 @@ public class ItemLollipop extends ItemFood
         }
 
         // The particle speeds are Gaussian, with standard deviation 0.02 per axis.
-        double w = new Random().nextGaussian() * 0.02D;
-        double h = new Random().nextGaussian() * 0.02D;
-        double d = new Random().nextGaussian() * 0.02D;
+        double motionX = new Random().nextGaussian() * 0.02D;
+        double motionY = new Random().nextGaussian() * 0.02D;
+        double motionZ = new Random().nextGaussian() * 0.02D;
 
         // The spawn point lies within one width either side horizontally, and from 0.5 to 0.5 +
         // height above field_70163_u.
-        el.field_70170_p.func_72869_a("heart", el.field_70165_t + new Random().nextFloat() * el.field_70130_N * 2.0F - el.field_70130_N, el.field_70163_u + 0.5D + new Random().nextFloat() * el.field_70131_O, el.field_70161_v + new Random().nextFloat() * el.field_70130_N * 2.0F - el.field_70130_N, w, h, d);
+        el.field_70170_p.func_72869_a("heart", el.field_70165_t + new Random().nextFloat() * el.field_70130_N * 2.0F - el.field_70130_N, el.field_70163_u + 0.5D + new Random().nextFloat() * el.field_70131_O, el.field_70161_v + new Random().nextFloat() * el.field_70130_N * 2.0F - el.field_70130_N, motionX, motionY, motionZ);
         return true;
       }
 

@@ -27,7 +27,7 @@ public class RenderBunny  extends RenderLiving
     }      
     
     //Coloring
-    protected int setWoolColorAndRender(EntityBunny par1EntityBunny, int par2, float par3)
+    protected int setOverlayColorAndRender(EntityBunny par1EntityBunny, int par2, float par3)
     {
         	// Only pass 0 draws the overlay, with each color channel scaled from 0–255 to 0–1, so
         	// a red of 128 gives about 0.502. Every other pass returns -1.
@@ -78,7 +78,7 @@ public class RenderBunny  extends RenderLiving
     protected int func_77032_a(EntityLivingBase par1EntityLivingBase, int par2, float par3)
     { 
         // The cast requires the entity to be an EntityBunny.
-        return this.setWoolColorAndRender((EntityBunny)par1EntityLivingBase, par2, par3);
+        return this.setOverlayColorAndRender((EntityBunny)par1EntityLivingBase, par2, par3);
     }
     
    //base texture

@@ -18,12 +18,12 @@ public class RenderCandySlime extends RenderLiving
     private static final ResourceLocation candyBoss2 = new ResourceLocation("candycraftmod:textures/entity/CandyBoss2.png");
     private static final ResourceLocation candyBoss3 = new ResourceLocation("candycraftmod:textures/entity/CandyBoss3.png");
     private static final ResourceLocation candyBoss4 = new ResourceLocation("candycraftmod:textures/entity/CandyBoss4.png");
-    private ModelBase scaleAmount;
+    private ModelBase outerModel;
 
     public RenderCandySlime(ModelBase par1ModelBase, ModelBase par2ModelBase, float par3)
     {
         super(par1ModelBase, par3);
-        scaleAmount = par2ModelBase;
+        outerModel = par2ModelBase;
     }
 
     /**
@@ -40,7 +40,7 @@ public class RenderCandySlime extends RenderLiving
         }
         else if (par2 == 0)
         {
-            func_77042_a(scaleAmount);
+            func_77042_a(outerModel);
             // Keeps normals unit length under the non-uniform glScalef from scaleSlime.
             GL11.glEnable(GL11.GL_NORMALIZE);
             GL11.glEnable(GL11.GL_BLEND);

@@ -41,7 +41,7 @@ public class RenderCandyWolf extends RenderWolf
     protected int func_82447_a(EntityWolf wolf, int pass, float partialTicks)
     {
         float f1;
-        int j;
+        int collarColor;
 
         // Draws field_110917_a again as an overlay, greyed by the product of two partial-tick
         // values. For example, 0.8 × 0.5 gives colour 0.4.
@@ -57,10 +57,10 @@ public class RenderCandyWolf extends RenderWolf
             this.func_110776_a(field_110918_h);
             // f1 stays 1.0, so the collar colour comes straight from the table row.
             f1 = 1.0F;
-            j = wolf.func_82186_bH();
-            // j must index a row of EntySheep.field_70898_d, or the lookup throws
+            collarColor = wolf.func_82186_bH();
+            // collarColor must index a row of EntitySheep.field_70898_d, or the lookup throws
             // ArrayIndexOutOfBoundsException.
-            GL11.glColor3f(f1 * EntitySheep.field_70898_d[j][0], f1 * EntitySheep.field_70898_d[j][1], f1 * EntitySheep.field_70898_d[j][2]);
+            GL11.glColor3f(f1 * EntitySheep.field_70898_d[collarColor][0], f1 * EntitySheep.field_70898_d[collarColor][1], f1 * EntitySheep.field_70898_d[collarColor][2]);
             return 1;
         }
         else

@@ -19,12 +19,12 @@ import org.lwjgl.opengl.GL11;
 public class RenderKingSlime extends RenderLiving
 {
 	private static final ResourceLocation kingSlimeTexture = new ResourceLocation("candycraftmod:textures/entity/KingSlime.png");
-	private ModelBase scaleAmount;
+	private ModelBase outerModel;
 
 	public RenderKingSlime(ModelBase par1ModelBase, ModelBase par2ModelBase, float par3)
 	{
 		super(par1ModelBase, par3);
-		scaleAmount = par2ModelBase;
+		outerModel = par2ModelBase;
 	}
 
 	protected int shouldSlimeRenderPass(EntityKingSlime par1EntitySlime, int par2, float par3)
@@ -35,7 +35,7 @@ public class RenderKingSlime extends RenderLiving
 		}
 		else if (par2 == 0)
 		{
-			func_77042_a(scaleAmount);
+			func_77042_a(outerModel);
 			GL11.glEnable(GL11.GL_NORMALIZE);
 			GL11.glEnable(GL11.GL_BLEND);
 			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);

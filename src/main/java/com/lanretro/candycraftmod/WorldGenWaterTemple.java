@@ -19,7 +19,6 @@ public class WorldGenWaterTemple extends WorldGenerator {
         // Start the search 10 blocks above the given height, so a floor up to 10 blocks higher can
         // still be found.
         y += 10;
-        int count = 0;
 
         // Search downwards for the flour floor
         while (world.func_147439_a(x, y - 1, z) != CandyCraft.FlourBlock){
@@ -246,9 +245,9 @@ public class WorldGenWaterTemple extends WorldGenerator {
         // removing that placement breaks this line.
         TileEntityChest chest = (TileEntityChest)world.func_147438_o(x, y, z);
 
-        // time is 5 to 11, and the loop runs time + 1 times, so 6 to 12 stacks are placed.
-        int time = random.nextInt(7) + 5;
-        for(int a=0; a<=time; a++){
+        // lastDraw is 5 to 11, and the loop runs lastDraw + 1 times, so 6 to 12 stacks are placed.
+        int lastDraw = random.nextInt(7) + 5;
+        for(int a=0; a<=lastDraw; a++){
             Item item = WorldGenCandyHouse.itemToStock[random.nextInt(WorldGenCandyHouse.itemToStock.length)];
             // amount is 4 to 10 and is capped at the item's max stack size. For example, an item
             // that stacks to 1 always gets 1.
@@ -257,7 +256,7 @@ public class WorldGenWaterTemple extends WorldGenerator {
             itemStack.field_77994_a = amount > itemStack.func_77976_d() ? itemStack.func_77976_d() : amount;
 
             // The slot is drawn from 0 to 26 each time, so a later stack can replace an earlier
-            // one in the same slot. The chest may then end up holding fewer than time + 1 stacks.
+            // one in the same slot. The chest may then end up holding fewer than lastDraw + 1 stacks.
             chest.func_70299_a(random.nextInt(27), new ItemStack(itemStack.func_77973_b(), itemStack.field_77994_a));
         }
 

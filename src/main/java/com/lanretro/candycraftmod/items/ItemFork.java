@@ -30,14 +30,14 @@ public class ItemFork extends Item
 	@Override
 	public boolean onBlockStartBreak(ItemStack stack, int x, int y, int z, EntityPlayer player)
     {
-		Block b = player.field_70170_p.func_147439_a(x, y, z);
-		if(b==null) return false;
+		Block block = player.field_70170_p.func_147439_a(x, y, z);
+		if(block==null) return false;
 		// A block counts as edible only if the sugar factory accepts it as an item stack.
-		ItemStack is = new ItemStack(b);
+		ItemStack blockStack = new ItemStack(block);
 		
 		// with the eating enchantment, edible blocks are eaten instead of mined
 		int level = EnchantmentHelper.func_77506_a(CandyCraft.eat.field_77352_x, stack);
-		if(level>0 && TileEntitySugarFactory.isItemValid(is))
+		if(level>0 && TileEntitySugarFactory.isItemValid(blockStack))
 		{
 			player.field_70170_p.func_72956_a(player, "random.burp", 0.5f, player.field_70170_p.field_73012_v.nextFloat() * 0.1F + 0.9F);
 			player.field_70170_p.func_147468_f(x, y, z);

@@ -21,14 +21,14 @@ public class ItemJellyWand extends Item
 		this.func_77656_e(14);
 	}
 
-	public void renderItemInUse(ItemStack stack, EntityPlayer player)
+	public void spawnDustParticles(ItemStack stack, EntityPlayer player)
 	{
 		for(int i=0;i<10;i++)
         {
-			Vec3 vec = Vec3.func_72443_a((double)(Item.field_77697_d.nextFloat()-0.5)*0.3, (double)-Item.field_77697_d.nextFloat()*0.6-0.3, 0.6);
+			Vec3 vec = Vec3.func_72443_a((Item.field_77697_d.nextFloat()-0.5)*0.3, (double)-Item.field_77697_d.nextFloat()*0.6-0.3, 0.6);
 	        vec.func_72442_b(-(player.field_70177_z+25) * (float)Math.PI / 180.0F);
 	        vec = vec.func_72441_c(player.field_70165_t, player.field_70163_u + (double)player.func_70047_e()+0.5, player.field_70161_v);
-            player.field_70170_p.func_72869_a("reddust", vec.field_72450_a, vec.field_72448_b, vec.field_72449_c, 1.0D, (double)0.5, (double)0.5);
+            player.field_70170_p.func_72869_a("reddust", vec.field_72450_a, vec.field_72448_b, vec.field_72449_c, 1.0D, 0.5, 0.5);
         }
 	}
 	
@@ -55,9 +55,9 @@ public class ItemJellyWand extends Item
             for(int i=0;i<8;++i)
             {
                 world.func_72956_a(player, "random.bow", 0.5f, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
-                EntityGummyBall eto = new EntityGummyBall(world, player, 1);
+                EntityGummyBall ball = new EntityGummyBall(world, player, 1);
                 if(!world.field_72995_K)
-                    world.func_72838_d(eto);
+                    world.func_72838_d(ball);
                 stack.func_77964_b(0);
             }
             // Damage goes back to 0, so the next use restarts the charge at 13.
@@ -86,7 +86,7 @@ public class ItemJellyWand extends Item
             
             player.func_71008_a(stack, this.func_77626_a(stack));
             
-            renderItemInUse(stack, player);
+            spawnDustParticles(stack, player);
             
         }else{player.func_145747_a(new ChatComponentText("\u00A76" + new ChatComponentTranslation("chat.NoCreative").func_150261_e()));}
         return stack;

@@ -97,7 +97,7 @@ public class ModelFish extends ModelBase {
 		
 		// Only an EntityFish may be passed here; any other entity fails this cast, even when the
 		// fish is standing still.
-		EntityFish fish = (EntityFish) (Object) entity;
+		EntityFish fish = (EntityFish) entity;
 		
 		// Tail fins only swing while the fish is moving
 		if (entity.field_70159_w == 0 && entity.field_70181_x == 0 && entity.field_70179_y == 0) {

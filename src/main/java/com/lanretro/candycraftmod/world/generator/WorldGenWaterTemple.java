@@ -278,9 +278,9 @@ public class WorldGenWaterTemple extends WorldGenerator
 
 		// The cast assumes the block placed at (x, y, z) carries a TileEntityChest.
 		TileEntityChest chest = (TileEntityChest)world.func_175625_s(new BlockPos(x, y, z));
-		// time is 5..11 and the loop is inclusive, so there are 6 to 12 draws.
-		int time = random.nextInt(7) + 5;
-		for (int chestTime = 0; chestTime <= time; chestTime++)
+		// lastDraw is 5..11 and the loop is inclusive, so there are 6 to 12 draws.
+		int lastDraw = random.nextInt(7) + 5;
+		for (int draw = 0; draw <= lastDraw; draw++)
 		{
 			// itemToStock must not be empty, since nextInt(0) throws IllegalArgumentException.
 			Item item = WorldGenCandyHouse.itemToStock[random.nextInt(WorldGenCandyHouse.itemToStock.length)];

@@ -23,9 +23,9 @@ public class BiomeGenCandy extends BiomeGenBase
 	{
 		super.func_76728_a(par1World, par2Random, par3, par4);
 
-		if (WorldProviderCandy.canGenTemple > 0)
+		if (WorldProviderCandy.templeCooldown > 0)
 		{
-			--WorldProviderCandy.canGenTemple;
+			--WorldProviderCandy.templeCooldown;
 		}
 		else
 		{

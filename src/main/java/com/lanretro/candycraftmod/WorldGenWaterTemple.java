@@ -15,7 +15,7 @@ public class WorldGenWaterTemple extends WorldGenerator {
     public boolean func_76484_a(World world, Random random, int x, int y, int z) {
 
         // Set on every call, including calls that return false below.
-        WorldProviderCandy.canGenTemple = 400;
+        WorldProviderCandy.templeCooldown = 400;
         // Start the search 10 blocks above the given height, so a floor up to 10 blocks higher can
         // still be found.
         y += 10;

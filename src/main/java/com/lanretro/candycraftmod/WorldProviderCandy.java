@@ -15,7 +15,7 @@ public class WorldProviderCandy extends WorldProvider
 	/**
 	 * Temple cooldown: WorldGenWaterTemple sets it to 400 and BiomeGenCandy counts it down.
 	 */
-	public static int canGenTemple;
+	public static int templeCooldown;
 	private static final WorldType candyWorldType = new WorldTypeCandy();
 
 	public void func_76572_b()

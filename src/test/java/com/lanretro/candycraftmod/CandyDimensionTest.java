@@ -60,11 +60,11 @@ public class CandyDimensionTest
 				world.func_147465_d(x, 63, z, Blocks.field_150355_j, 0, 2);
 			}
 		}
-		WorldProviderCandy.canGenTemple = 1;
+		WorldProviderCandy.templeCooldown = 1;
 		CandyCraft.CandyPlains.func_76728_a(world, new Random(3L), 0, 0);
-		assertEquals(0, WorldProviderCandy.canGenTemple);
+		assertEquals(0, WorldProviderCandy.templeCooldown);
 		CandyCraft.CandyPlains.func_76728_a(world, new Random(3L), 16, 16);
-		assertEquals(400, WorldProviderCandy.canGenTemple);
+		assertEquals(400, WorldProviderCandy.templeCooldown);
 
 		TileEntityChest chest = null;
 		int cx = 0, cz = 0;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.2's net.minecraft.tileentity.TileEntityChest: a chest's 27 slots and its custom name.
+// Stand-in for Minecraft 1.7.2's net.minecraft.tileentity.TileEntityChest: a chest's 27 slots.
 package net.minecraft.tileentity;
 
 import net.minecraft.inventory.IInventory;

@@ -37,7 +37,7 @@ public class WorldGenWaterTemple extends WorldGenerator
 		int x = pos.func_177958_n(); int y = pos.func_177956_o(); int z = pos.func_177952_p();
 
 		// Assigned before any site check, so it is set even when this method returns false below.
-		WorldProviderCandy.canGenTemple = 400;
+		WorldProviderCandy.templeCooldown = 400;
 		// The floor search starts ten blocks above the given position. For example, pos y = 64
 		// starts the search at 74.
 		y += 10;
